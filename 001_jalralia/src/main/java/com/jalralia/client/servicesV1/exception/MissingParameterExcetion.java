@@ -1,0 +1,7 @@
+package com.jalralia.client.servicesV1.exception;
+
+public class MissingParameterExcetion extends RuntimeException{
+    public MissingParameterExcetion(String errorMessage) {
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,186 @@
+package com.jalralia.beam.io;
+
+import com.jalralia.beam.io.config.Hints;
+import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.config.ReaderConfig;
+
+import org.apache.beam.sdk.options.ValueProvider;
+
+final class AutoValue_Assets_ReadAggregate extends Assets.ReadAggregate {
+
+  private final ProjectConfig projectConfig;
+
+  private final Hints hints;
+
+  private final ValueProvider<String> projectConfigFile;
+
+  private final RequestParameters requestParameters;
+
+  private final ReaderConfig readerConfig;
+
+  private AutoValue_Assets_ReadAggregate(
+      ProjectConfig projectConfig,
+      Hints hints,
+      ValueProvider<String> projectConfigFile,
+      RequestParameters requestParameters,
+      ReaderConfig readerConfig) {
+    this.projectConfig = projectConfig;
+    this.hints = hints;
+    this.projectConfigFile = projectConfigFile;
+    this.requestParameters = requestParameters;
+    this.readerConfig = readerConfig;
+  }
+
+  @Override
+  public ProjectConfig getProjectConfig() {
+    return projectConfig;
+  }
+
+  @Override
+  public Hints getHints() {
+    return hints;
+  }
+
+  @Deprecated
+  @Override
+  public ValueProvider<String> getProjectConfigFile() {
+    return projectConfigFile;
+  }
+
+  @Override
+  public RequestParameters getRequestParameters() {
+    return requestParameters;
+  }
+
+  @Override
+  public ReaderConfig getReaderConfig() {
+    return readerConfig;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Assets.ReadAggregate) {
+      Assets.ReadAggregate that = (Assets.ReadAggregate) o;
+      return this.projectConfig.equals(that.getProjectConfig())
+          && this.hints.equals(that.getHints())
+          && this.projectConfigFile.equals(that.getProjectConfigFile())
+          && this.requestParameters.equals(that.getRequestParameters())
+          && this.readerConfig.equals(that.getReaderConfig());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h = 1;
+    h *= 1000003;
+    h ^= this.projectConfig.hashCode();
+    h *= 1000003;
+    h ^= this.hints.hashCode();
+    h *= 1000003;
+    h ^= this.projectConfigFile.hashCode();
+    h *= 1000003;
+    h ^= this.requestParameters.hashCode();
+    h *= 1000003;
+    h ^= this.readerConfig.hashCode();
+    return h;
+  }
+
+  @Override
+  public Assets.ReadAggregate.Builder toBuilder() {
+    return new AutoValue_Assets_ReadAggregate.Builder(this);
+  }
+
+  static final class Builder extends Assets.ReadAggregate.Builder {
+    private ProjectConfig projectConfig;
+    private Hints hints;
+    private ValueProvider<String> projectConfigFile;
+    private RequestParameters requestParameters;
+    private ReaderConfig readerConfig;
+    Builder() {
+    }
+    private Builder(Assets.ReadAggregate source) {
+      this.projectConfig = source.getProjectConfig();
+      this.hints = source.getHints();
+      this.projectConfigFile = source.getProjectConfigFile();
+      this.requestParameters = source.getRequestParameters();
+      this.readerConfig = source.getReaderConfig();
+    }
+    @Override
+    public Assets.ReadAggregate.Builder setProjectConfig(ProjectConfig projectConfig) {
+      if (projectConfig == null) {
+        throw new NullPointerException("Null projectConfig");
+      }
+      this.projectConfig = projectConfig;
+      return this;
+    }
+    @Override
+    public Assets.ReadAggregate.Builder setHints(Hints hints) {
+      if (hints == null) {
+        throw new NullPointerException("Null hints");
+      }
+      this.hints = hints;
+      return this;
+    }
+    @Override
+    public Assets.ReadAggregate.Builder setProjectConfigFile(ValueProvider<String> projectConfigFile) {
+      if (projectConfigFile == null) {
+        throw new NullPointerException("Null projectConfigFile");
+      }
+      this.projectConfigFile = projectConfigFile;
+      return this;
+    }
+    @Override
+    public Assets.ReadAggregate.Builder setRequestParameters(RequestParameters requestParameters) {
+      if (requestParameters == null) {
+        throw new NullPointerException("Null requestParameters");
+      }
+      this.requestParameters = requestParameters;
+      return this;
+    }
+    @Override
+    public Assets.ReadAggregate.Builder setReaderConfig(ReaderConfig readerConfig) {
+      if (readerConfig == null) {
+        throw new NullPointerException("Null readerConfig");
+      }
+      this.readerConfig = readerConfig;
+      return this;
+    }
+    @Override
+    public Assets.ReadAggregate build() {
+      if (this.projectConfig == null
+          || this.hints == null
+          || this.projectConfigFile == null
+          || this.requestParameters == null
+          || this.readerConfig == null) {
+        StringBuilder missing = new StringBuilder();
+        if (this.projectConfig == null) {
+          missing.append(" projectConfig");
+        }
+        if (this.hints == null) {
+          missing.append(" hints");
+        }
+        if (this.projectConfigFile == null) {
+          missing.append(" projectConfigFile");
+        }
+        if (this.requestParameters == null) {
+          missing.append(" requestParameters");
+        }
+        if (this.readerConfig == null) {
+          missing.append(" readerConfig");
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_Assets_ReadAggregate(
+          this.projectConfig,
+          this.hints,
+          this.projectConfigFile,
+          this.requestParameters,
+          this.readerConfig);
+    }
+  }
+
+}

@@ -1,0 +1,183 @@
+package com.jalralia.beam.io;
+
+import com.jalralia.beam.io.Events.ReadAggregate;
+import com.jalralia.beam.io.config.Hints;
+import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.config.ReaderConfig;
+
+import org.apache.beam.sdk.options.ValueProvider;
+
+final class AutoValue_Events_ReadAggregate extends ReadAggregate {
+
+  private final ProjectConfig projectConfig;
+  private final Hints hints;
+  private final ValueProvider<String> projectConfigFile;
+  private final RequestParameters requestParameters;
+  private final ReaderConfig readerConfig;
+
+  private AutoValue_Events_ReadAggregate(
+      ProjectConfig projectConfig,
+      Hints hints,
+      ValueProvider<String> projectConfigFile,
+      RequestParameters requestParameters,
+      ReaderConfig readerConfig) {
+    this.projectConfig = projectConfig;
+    this.hints = hints;
+    this.projectConfigFile = projectConfigFile;
+    this.requestParameters = requestParameters;
+    this.readerConfig = readerConfig;
+  }
+
+  @Override
+  public ProjectConfig getProjectConfig() {
+    return projectConfig;
+  }
+
+  @Override
+  public Hints getHints() {
+    return hints;
+  }
+
+  @Deprecated
+  @Override
+  public ValueProvider<String> getProjectConfigFile() {
+    return projectConfigFile;
+  }
+
+  @Override
+  public RequestParameters getRequestParameters() {
+    return requestParameters;
+  }
+
+  @Override
+  public ReaderConfig getReaderConfig() {
+    return readerConfig;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ReadAggregate) {
+      ReadAggregate that = (ReadAggregate) o;
+      return this.projectConfig.equals(that.getProjectConfig())
+          && this.hints.equals(that.getHints())
+          && this.projectConfigFile.equals(that.getProjectConfigFile())
+          && this.requestParameters.equals(that.getRequestParameters())
+          && this.readerConfig.equals(that.getReaderConfig());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= projectConfig.hashCode();
+    h$ *= 1000003;
+    h$ ^= hints.hashCode();
+    h$ *= 1000003;
+    h$ ^= projectConfigFile.hashCode();
+    h$ *= 1000003;
+    h$ ^= requestParameters.hashCode();
+    h$ *= 1000003;
+    h$ ^= readerConfig.hashCode();
+    return h$;
+  }
+
+  @Override
+  public ReadAggregate.Builder toBuilder() {
+    return new AutoValue_Events_ReadAggregate.Builder(this);
+  }
+
+  static final class Builder extends ReadAggregate.Builder {
+    private ProjectConfig projectConfig;
+    private Hints hints;
+    private ValueProvider<String> projectConfigFile;
+    private RequestParameters requestParameters;
+    private ReaderConfig readerConfig;
+    Builder() {
+    }
+    private Builder(ReadAggregate source) {
+      this.projectConfig = source.getProjectConfig();
+      this.hints = source.getHints();
+      this.projectConfigFile = source.getProjectConfigFile();
+      this.requestParameters = source.getRequestParameters();
+      this.readerConfig = source.getReaderConfig();
+    }
+    @Override
+    public ReadAggregate.Builder setProjectConfig(ProjectConfig projectConfig) {
+      if (projectConfig == null) {
+        throw new NullPointerException("Null projectConfig");
+      }
+      this.projectConfig = projectConfig;
+      return this;
+    }
+    @Override
+    public ReadAggregate.Builder setHints(Hints hints) {
+      if (hints == null) {
+        throw new NullPointerException("Null hints");
+      }
+      this.hints = hints;
+      return this;
+    }
+    @Override
+    public ReadAggregate.Builder setProjectConfigFile(ValueProvider<String> projectConfigFile) {
+      if (projectConfigFile == null) {
+        throw new NullPointerException("Null projectConfigFile");
+      }
+      this.projectConfigFile = projectConfigFile;
+      return this;
+    }
+    @Override
+    public ReadAggregate.Builder setRequestParameters(RequestParameters requestParameters) {
+      if (requestParameters == null) {
+        throw new NullPointerException("Null requestParameters");
+      }
+      this.requestParameters = requestParameters;
+      return this;
+    }
+    @Override
+    public ReadAggregate.Builder setReaderConfig(ReaderConfig readerConfig) {
+      if (readerConfig == null) {
+        throw new NullPointerException("Null readerConfig");
+      }
+      this.readerConfig = readerConfig;
+      return this;
+    }
+    @Override
+    public ReadAggregate build() {
+      if (this.projectConfig == null
+          || this.hints == null
+          || this.projectConfigFile == null
+          || this.requestParameters == null
+          || this.readerConfig == null) {
+        StringBuilder missing = new StringBuilder();
+        if (this.projectConfig == null) {
+          missing.append(" projectConfig");
+        }
+        if (this.hints == null) {
+          missing.append(" hints");
+        }
+        if (this.projectConfigFile == null) {
+          missing.append(" projectConfigFile");
+        }
+        if (this.requestParameters == null) {
+          missing.append(" requestParameters");
+        }
+        if (this.readerConfig == null) {
+          missing.append(" readerConfig");
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_Events_ReadAggregate(
+          this.projectConfig,
+          this.hints,
+          this.projectConfigFile,
+          this.requestParameters,
+          this.readerConfig);
+    }
+  }
+
+}

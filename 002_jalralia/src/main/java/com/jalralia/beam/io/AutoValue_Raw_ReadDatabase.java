@@ -1,0 +1,159 @@
+package com.jalralia.beam.io;
+
+import com.jalralia.beam.io.config.Hints;
+import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.config.ReaderConfig;
+
+import org.apache.beam.sdk.options.ValueProvider;
+
+final class AutoValue_Raw_ReadDatabase extends Raw.ReadDatabase {
+
+  private final ProjectConfig projectConfig;
+
+  private final Hints hints;
+
+  private final ValueProvider<String> projectConfigFile;
+
+  private final ReaderConfig readerConfig;
+
+  private AutoValue_Raw_ReadDatabase(
+      ProjectConfig projectConfig,
+      Hints hints,
+      ValueProvider<String> projectConfigFile,
+      ReaderConfig readerConfig) {
+    this.projectConfig = projectConfig;
+    this.hints = hints;
+    this.projectConfigFile = projectConfigFile;
+    this.readerConfig = readerConfig;
+  }
+
+  @Override
+  public ProjectConfig getProjectConfig() {
+    return projectConfig;
+  }
+
+  @Override
+  public Hints getHints() {
+    return hints;
+  }
+
+  @Deprecated
+  @Override
+  public ValueProvider<String> getProjectConfigFile() {
+    return projectConfigFile;
+  }
+
+  @Override
+  public ReaderConfig getReaderConfig() {
+    return readerConfig;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Raw.ReadDatabase) {
+      Raw.ReadDatabase that = (Raw.ReadDatabase) o;
+      return this.projectConfig.equals(that.getProjectConfig())
+          && this.hints.equals(that.getHints())
+          && this.projectConfigFile.equals(that.getProjectConfigFile())
+          && this.readerConfig.equals(that.getReaderConfig());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= projectConfig.hashCode();
+    h$ *= 1000003;
+    h$ ^= hints.hashCode();
+    h$ *= 1000003;
+    h$ ^= projectConfigFile.hashCode();
+    h$ *= 1000003;
+    h$ ^= readerConfig.hashCode();
+    return h$;
+  }
+
+  @Override
+  public Raw.ReadDatabase.Builder toBuilder() {
+    return new AutoValue_Raw_ReadDatabase.Builder(this);
+  }
+
+  static final class Builder extends Raw.ReadDatabase.Builder {
+    private ProjectConfig projectConfig;
+    private Hints hints;
+    private ValueProvider<String> projectConfigFile;
+    private ReaderConfig readerConfig;
+    Builder() {
+    }
+    private Builder(Raw.ReadDatabase source) {
+      this.projectConfig = source.getProjectConfig();
+      this.hints = source.getHints();
+      this.projectConfigFile = source.getProjectConfigFile();
+      this.readerConfig = source.getReaderConfig();
+    }
+    @Override
+    public Raw.ReadDatabase.Builder setProjectConfig(ProjectConfig projectConfig) {
+      if (projectConfig == null) {
+        throw new NullPointerException("Null projectConfig");
+      }
+      this.projectConfig = projectConfig;
+      return this;
+    }
+    @Override
+    public Raw.ReadDatabase.Builder setHints(Hints hints) {
+      if (hints == null) {
+        throw new NullPointerException("Null hints");
+      }
+      this.hints = hints;
+      return this;
+    }
+    @Override
+    public Raw.ReadDatabase.Builder setProjectConfigFile(ValueProvider<String> projectConfigFile) {
+      if (projectConfigFile == null) {
+        throw new NullPointerException("Null projectConfigFile");
+      }
+      this.projectConfigFile = projectConfigFile;
+      return this;
+    }
+    @Override
+    public Raw.ReadDatabase.Builder setReaderConfig(ReaderConfig readerConfig) {
+      if (readerConfig == null) {
+        throw new NullPointerException("Null readerConfig");
+      }
+      this.readerConfig = readerConfig;
+      return this;
+    }
+    @Override
+    public Raw.ReadDatabase build() {
+      if (this.projectConfig == null
+          || this.hints == null
+          || this.projectConfigFile == null
+          || this.readerConfig == null) {
+        StringBuilder missing = new StringBuilder();
+        if (projectConfig == null) {
+          missing.append(" projectConfig");
+        }
+        if (hints == null) {
+          missing.append(" hints");
+        }
+        if (projectConfigFile == null) {
+          missing.append(" projectConfigFile");
+        }
+        if (readerConfig == null) {
+          missing.append(" readerConfig");
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_Raw_ReadDatabase(
+          this.projectConfig,
+          this.hints,
+          this.projectConfigFile,
+          this.readerConfig);
+    }
+  }
+
+}

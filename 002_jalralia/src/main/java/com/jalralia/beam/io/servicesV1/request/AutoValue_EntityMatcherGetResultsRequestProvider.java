@@ -1,0 +1,215 @@
+package com.jalralia.beam.io.servicesV1.request;
+
+import com.jalralia.beam.io.servicesV1.RequestParameters;
+
+final class AutoValue_EntityMatcherGetResultsRequestProvider extends EntityMatcherGetResultsRequestProvider {
+
+  private final String sdkIdentifier;
+
+  private final String appIdentifier;
+
+  private final String sessionIdentifier;
+
+  private final String endpoint;
+
+  private final RequestParameters requestParameters;
+
+  private final String predictPath;
+
+  private AutoValue_EntityMatcherGetResultsRequestProvider(
+      String sdkIdentifier,
+      String appIdentifier,
+      String sessionIdentifier,
+      String endpoint,
+      RequestParameters requestParameters,
+      String predictPath) {
+    this.sdkIdentifier = sdkIdentifier;
+    this.appIdentifier = appIdentifier;
+    this.sessionIdentifier = sessionIdentifier;
+    this.endpoint = endpoint;
+    this.requestParameters = requestParameters;
+    this.predictPath = predictPath;
+  }
+
+  @Override
+  public String getSdkIdentifier() {
+    return sdkIdentifier;
+  }
+
+  @Override
+  public String getAppIdentifier() {
+    return appIdentifier;
+  }
+
+  @Override
+  public String getSessionIdentifier() {
+    return sessionIdentifier;
+  }
+
+  @Override
+  public String getEndpoint() {
+    return endpoint;
+  }
+
+  @Override
+  public RequestParameters getRequestParameters() {
+    return requestParameters;
+  }
+
+  @Override
+  String getPredictPath() {
+    return predictPath;
+  }
+
+  @Override
+  public String toString() {
+    return "EntityMatcherGetResultsRequestProvider{"
+         + "sdkIdentifier=" + sdkIdentifier + ", "
+         + "appIdentifier=" + appIdentifier + ", "
+         + "sessionIdentifier=" + sessionIdentifier + ", "
+         + "endpoint=" + endpoint + ", "
+         + "requestParameters=" + requestParameters + ", "
+         + "predictPath=" + predictPath
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof EntityMatcherGetResultsRequestProvider) {
+      EntityMatcherGetResultsRequestProvider that = (EntityMatcherGetResultsRequestProvider) o;
+      return this.sdkIdentifier.equals(that.getSdkIdentifier())
+          && this.appIdentifier.equals(that.getAppIdentifier())
+          && this.sessionIdentifier.equals(that.getSessionIdentifier())
+          && this.endpoint.equals(that.getEndpoint())
+          && this.requestParameters.equals(that.getRequestParameters())
+          && this.predictPath.equals(that.getPredictPath());
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= sdkIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= appIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= sessionIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= endpoint.hashCode();
+    h$ *= 1000003;
+    h$ ^= requestParameters.hashCode();
+    h$ *= 1000003;
+    h$ ^= predictPath.hashCode();
+    return h$;
+  }
+
+  @Override
+  public EntityMatcherGetResultsRequestProvider.Builder toBuilder() {
+    return new AutoValue_EntityMatcherGetResultsRequestProvider.Builder(this);
+  }
+
+  static final class Builder extends EntityMatcherGetResultsRequestProvider.Builder {
+    private String sdkIdentifier;
+    private String appIdentifier;
+    private String sessionIdentifier;
+    private String endpoint;
+    private RequestParameters requestParameters;
+    private String predictPath;
+    Builder() {
+    }
+    private Builder(EntityMatcherGetResultsRequestProvider source) {
+      this.sdkIdentifier = source.getSdkIdentifier();
+      this.appIdentifier = source.getAppIdentifier();
+      this.sessionIdentifier = source.getSessionIdentifier();
+      this.endpoint = source.getEndpoint();
+      this.requestParameters = source.getRequestParameters();
+      this.predictPath = source.getPredictPath();
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setSdkIdentifier(String sdkIdentifier) {
+      if (sdkIdentifier == null) {
+        throw new NullPointerException("Null sdkIdentifier");
+      }
+      this.sdkIdentifier = sdkIdentifier;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setAppIdentifier(String appIdentifier) {
+      if (appIdentifier == null) {
+        throw new NullPointerException("Null appIdentifier");
+      }
+      this.appIdentifier = appIdentifier;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setSessionIdentifier(String sessionIdentifier) {
+      if (sessionIdentifier == null) {
+        throw new NullPointerException("Null sessionIdentifier");
+      }
+      this.sessionIdentifier = sessionIdentifier;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setEndpoint(String endpoint) {
+      if (endpoint == null) {
+        throw new NullPointerException("Null endpoint");
+      }
+      this.endpoint = endpoint;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setRequestParameters(RequestParameters requestParameters) {
+      if (requestParameters == null) {
+        throw new NullPointerException("Null requestParameters");
+      }
+      this.requestParameters = requestParameters;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider.Builder setPredictPath(String predictPath) {
+      if (predictPath == null) {
+        throw new NullPointerException("Null predictPath");
+      }
+      this.predictPath = predictPath;
+      return this;
+    }
+    @Override
+    public EntityMatcherGetResultsRequestProvider build() {
+      String missing = "";
+      if (this.sdkIdentifier == null) {
+        missing += " sdkIdentifier";
+      }
+      if (this.appIdentifier == null) {
+        missing += " appIdentifier";
+      }
+      if (this.sessionIdentifier == null) {
+        missing += " sessionIdentifier";
+      }
+      if (this.endpoint == null) {
+        missing += " endpoint";
+      }
+      if (this.requestParameters == null) {
+        missing += " requestParameters";
+      }
+      if (this.predictPath == null) {
+        missing += " predictPath";
+      }
+      if (!missing.isEmpty()) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_EntityMatcherGetResultsRequestProvider(
+          this.sdkIdentifier,
+          this.appIdentifier,
+          this.sessionIdentifier,
+          this.endpoint,
+          this.requestParameters,
+          this.predictPath);
+    }
+  }
+
+}

@@ -1,0 +1,211 @@
+package com.jalralia.client.servicesV1.request;
+
+import com.jalralia.client.Request;
+
+final class AutoValue_GetLoginRequestProvider extends GetLoginRequestProvider {
+
+  private final String sdkIdentifier;
+
+  private final String appIdentifier;
+
+  private final String sessionIdentifier;
+
+  private final String endpoint;
+
+  private final Request request;
+
+  private final boolean betaEnabled;
+
+  private AutoValue_GetLoginRequestProvider(
+      String sdkIdentifier,
+      String appIdentifier,
+      String sessionIdentifier,
+      String endpoint,
+      Request request,
+      boolean betaEnabled) {
+    this.sdkIdentifier = sdkIdentifier;
+    this.appIdentifier = appIdentifier;
+    this.sessionIdentifier = sessionIdentifier;
+    this.endpoint = endpoint;
+    this.request = request;
+    this.betaEnabled = betaEnabled;
+  }
+
+  @Override
+  public String getSdkIdentifier() {
+    return sdkIdentifier;
+  }
+
+  @Override
+  public String getAppIdentifier() {
+    return appIdentifier;
+  }
+
+  @Override
+  public String getSessionIdentifier() {
+    return sessionIdentifier;
+  }
+
+  @Override
+  public String getEndpoint() {
+    return endpoint;
+  }
+
+  @Override
+  public Request getRequest() {
+    return request;
+  }
+
+  @Override
+  public boolean isBetaEnabled() {
+    return betaEnabled;
+  }
+
+  @Override
+  public String toString() {
+    return "GetLoginRequestProvider{"
+        + "sdkIdentifier=" + sdkIdentifier + ", "
+        + "appIdentifier=" + appIdentifier + ", "
+        + "sessionIdentifier=" + sessionIdentifier + ", "
+        + "endpoint=" + endpoint + ", "
+        + "request=" + request + ", "
+        + "betaEnabled=" + betaEnabled
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof GetLoginRequestProvider) {
+      GetLoginRequestProvider that = (GetLoginRequestProvider) o;
+      return this.sdkIdentifier.equals(that.getSdkIdentifier())
+          && this.appIdentifier.equals(that.getAppIdentifier())
+          && this.sessionIdentifier.equals(that.getSessionIdentifier())
+          && this.endpoint.equals(that.getEndpoint())
+          && this.request.equals(that.getRequest())
+          && this.betaEnabled == that.isBetaEnabled();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= this.sdkIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.appIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.sessionIdentifier.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.endpoint.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.request.hashCode();
+    h$ *= 1000003;
+    h$ ^= this.betaEnabled ? 1231 : 1237;
+    return h$;
+  }
+
+  @Override
+  public GetLoginRequestProvider.Builder toBuilder() {
+    return new AutoValue_GetLoginRequestProvider.Builder(this);
+  }
+
+  static final class Builder extends GetLoginRequestProvider.Builder {
+    private String sdkIdentifier;
+    private String appIdentifier;
+    private String sessionIdentifier;
+    private String endpoint;
+    private Request request;
+    private Boolean betaEnabled;
+    Builder() {
+    }
+    private Builder(GetLoginRequestProvider source) {
+      this.sdkIdentifier = source.getSdkIdentifier();
+      this.appIdentifier = source.getAppIdentifier();
+      this.sessionIdentifier = source.getSessionIdentifier();
+      this.endpoint = source.getEndpoint();
+      this.request = source.getRequest();
+      this.betaEnabled = source.isBetaEnabled();
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setSdkIdentifier(String sdkIdentifier) {
+      if (sdkIdentifier == null) {
+        throw new NullPointerException("Null sdkIdentifier");
+      }
+      this.sdkIdentifier = sdkIdentifier;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setAppIdentifier(String appIdentifier) {
+      if (appIdentifier == null) {
+        throw new NullPointerException("Null appIdentifier");
+      }
+      this.appIdentifier = appIdentifier;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setSessionIdentifier(String sessionIdentifier) {
+      if (sessionIdentifier == null) {
+        throw new NullPointerException("Null sessionIdentifier");
+      }
+      this.sessionIdentifier = sessionIdentifier;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setEndpoint(String endpoint) {
+      if (endpoint == null) {
+        throw new NullPointerException("Null endpoint");
+      }
+      this.endpoint = endpoint;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setRequest(Request request) {
+      if (request == null) {
+        throw new NullPointerException("Null request");
+      }
+      this.request = request;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider.Builder setBetaEnabled(boolean betaEnabled) {
+      this.betaEnabled = betaEnabled;
+      return this;
+    }
+    @Override
+    public GetLoginRequestProvider build() {
+      String missing = "";
+      if (this.sdkIdentifier == null) {
+        missing += " sdkIdentifier";
+      }
+      if (this.appIdentifier == null) {
+        missing += " appIdentifier";
+      }
+      if (this.sessionIdentifier == null) {
+        missing += " sessionIdentifier";
+      }
+      if (this.endpoint == null) {
+        missing += " endpoint";
+      }
+      if (this.request == null) {
+        missing += " request";
+      }
+      if (this.betaEnabled == null) {
+        missing += " betaEnabled";
+      }
+      if (!missing.isEmpty()) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_GetLoginRequestProvider(
+          this.sdkIdentifier,
+          this.appIdentifier,
+          this.sessionIdentifier,
+          this.endpoint,
+          this.request,
+          this.betaEnabled);
+    }
+  }
+}
