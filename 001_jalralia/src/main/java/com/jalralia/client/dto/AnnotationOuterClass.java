@@ -24,22 +24,22 @@ public final class AnnotationOuterClass {
     private static  com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
     static {
-        String[] descriptorData = {
-                "\n\020annotation.proto\022\026com.jalralia.client.d" +
-                        "to\"\315\003\n\nAnnotation\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022R\n\027a" +
-                        "nnotated_resource_type\030\002 \001(\01621.com.cogni" +
-                        "te.client.dto.Annotation.AnnotationType\022" +
-                        "\035\n\025annotated_resource_id\030\003 \001(\003\022\031\n\014creatin" +
-                        "g_app\030\004 \001(\tH\001\210\001\001\022!\n\024creating_app_version" +
-                        "\030\005 \001(\tH\002\210\001\001\022\032\n\rcreating_user\030\006 \001(\tH\003\210\001\001\022" +
-                        "\016\n\006status\030\010 \001(\t\022\031\n\014created_time\030\t \001(\003H\004\210" +
-                        "\001\001\022\036\n\021last_updated_time\030\n \001(\003H\005\210\001\001\",\n\016An" +
-                        "notationType\022\010\n\004FILE\020\000\022\020\n\014THREED_MODEL\020\001" +
-                        "B\005\n\003_idB\017\n\r_creating_appB\027\n\025_creating_ap" +
-                        "p_versionB\020\n\016_creating_userB\017\n\r_created_" +
-                        "timeB\024\n\022_last_updated_timeB\032\n\026com.cognit" +
-                        "e.client.dtoP\001b\006proto3"
-        };
+    java.lang.String[] descriptorData = {
+      "\n\020annotation.proto\022\027com.jalralia.client." +
+      "dto\"\316\003\n\nAnnotation\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022S\n\027a" +
+      "nnotated_resource_type\030\002 \001(\01622.com.jalra" +
+      "lia.client.dto.Annotation.AnnotationType" +
+      "\022\035\n\025annotated_resource_id\030\003 \001(\003\022\031\n\014creat" +
+      "ing_app\030\004 \001(\tH\001\210\001\001\022!\n\024creating_app_versi" +
+      "on\030\005 \001(\tH\002\210\001\001\022\032\n\rcreating_user\030\006 \001(\tH\003\210\001" +
+      "\001\022\016\n\006status\030\010 \001(\t\022\031\n\014created_time\030\t \001(\003H" +
+      "\004\210\001\001\022\036\n\021last_updated_time\030\n \001(\003H\005\210\001\001\",\n\016" +
+      "AnnotationType\022\010\n\004FILE\020\000\022\020\n\014THREED_MODEL" +
+      "\020\001B\005\n\003_idB\017\n\r_creating_appB\027\n\025_creating_" +
+      "app_versionB\020\n\016_creating_userB\017\n\r_create" +
+      "d_timeB\024\n\022_last_updated_timeB\033\n\027com.jalr" +
+      "alia.client.dtoP\001b\006proto3"
+    };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {

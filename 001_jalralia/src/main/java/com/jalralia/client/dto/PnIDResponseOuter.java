@@ -40,29 +40,29 @@ public final class PnIDResponseOuter {
     }
     private static  FileDescriptor descriptor;
     static {
-        String[] descriptorData = {
-                "\n\023pnid_response.proto\022\026com.jalralia.beam." +
-                        "proto\032\034google/protobuf/struct.proto\"E\n\013Bo" +
-                        "undingBox\022\f\n\004xMax\030\001 \001(\001\022\f\n\004xMin\030\002 \001(\001\022\f\n" +
-                        "\004yMax\030\003 \001(\001\022\f\n\004yMin\030\004 \001(\001\"\321\001\n\nAnnotatio" +
-                        "n\0228\n\013boundingBox\030\001 \001(\0132#.com.jalralia.beam" +
-                        ".proto.BoundingBox\022\021\n\004text\030\002 \001(\tH\000\210\001\001\022)\n" +
-                        "\010entities\030\003 \003(\0132\027.google.protobuf.Struct\022" +
-                        "\027\n\nconfidence\030\004 \001(\001H\001\210\001\001\022\021\n\004type\030\005 \001(\tH\002" +
-                        "\210\001\001B\007\n\005_textB\r\n\013_confidenceB\007\n\005_type\"\347\001\n\014" +
-                        "PnIDResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001\022\035\n\020file" +
-                        "_external_id\030\002 \001(\tH\001\210\001\001\0221\n\005items\030\003 \003(\0132\"." +
-                        "com.jalralia.beam.proto.Annotation\022\027\n\nsvg" +
-                        "_binary\030\004 \001(\014H\002\210\001\001\022\027\n\npng_binary\030\005 \001(\014H\003\210" +
-                        "\001\001B\n\n\010_file_idB\023\n\021_file_external_idB\r\n\013_svg" +
-                        "_binaryB\r\n\013_png_binary\"\253\001\n\017ConvertRespons" +
-                        "e\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001\022\035\n\020file_external_" +
-                        "id\030\002 \001(\tH\001\210\001\001\022\024\n\007svg_url\030\004 \001(\tH\002\210\001\001\022\024\n\007png_" +
-                        "url\030\005 \001(\tH\003\210\001\001B\n\n\010_file_idB\023\n\021_file_exter" +
-                        "nal_idB\n\n\010_svg_urlB\n\n\010_png_urlB-\n\026com.cogn" +
-                        "ite.client.dtoB\021PnIDResponseOuterP\001b\006prot" +
-                        "o3"
-        };
+    java.lang.String[] descriptorData = {
+      "\n\023pnid_response.proto\022\027com.jalralia.beam" +
+      ".proto\032\034google/protobuf/struct.proto\"E\n\013" +
+      "BoundingBox\022\014\n\004xMax\030\001 \001(\001\022\014\n\004xMin\030\002 \001(\001\022" +
+      "\014\n\004yMax\030\003 \001(\001\022\014\n\004yMin\030\004 \001(\001\"\322\001\n\nAnnotati" +
+      "on\0229\n\013boundingBox\030\001 \001(\0132$.com.jalralia.b" +
+      "eam.proto.BoundingBox\022\021\n\004text\030\002 \001(\tH\000\210\001\001" +
+      "\022)\n\010entities\030\003 \003(\0132\027.google.protobuf.Str" +
+      "uct\022\027\n\nconfidence\030\004 \001(\001H\001\210\001\001\022\021\n\004type\030\005 \001" +
+      "(\tH\002\210\001\001B\007\n\005_textB\r\n\013_confidenceB\007\n\005_type" +
+      "\"\350\001\n\014PnIDResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001\022" +
+      "\035\n\020file_external_id\030\002 \001(\tH\001\210\001\001\0222\n\005items\030" +
+      "\003 \003(\0132#.com.jalralia.beam.proto.Annotati" +
+      "on\022\027\n\nsvg_binary\030\004 \001(\014H\002\210\001\001\022\027\n\npng_binar" +
+      "y\030\005 \001(\014H\003\210\001\001B\n\n\010_file_idB\023\n\021_file_extern" +
+      "al_idB\r\n\013_svg_binaryB\r\n\013_png_binary\"\253\001\n\017" +
+      "ConvertResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001\022\035\n" +
+      "\020file_external_id\030\002 \001(\tH\001\210\001\001\022\024\n\007svg_url\030" +
+      "\004 \001(\tH\002\210\001\001\022\024\n\007png_url\030\005 \001(\tH\003\210\001\001B\n\n\010_fil" +
+      "e_idB\023\n\021_file_external_idB\n\n\010_svg_urlB\n\n" +
+      "\010_png_urlB.\n\027com.jalralia.client.dtoB\021Pn" +
+      "IDResponseOuterP\001b\006proto3"
+    };
         descriptor = FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new FileDescriptor[] {

@@ -24,43 +24,44 @@ public final class RelationshipOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n\022relationship.proto\022\026com.jalralia.client" +
-      ".dto\032\013asset.proto\032\013event.proto\032\nfile.prot" +
-      "o\032\016sequence.proto\032\020timeseries.proto\"\210\n\n\014R" +
-      "elationship\022\023\n\013external_id\030\001 \001(\t\022\037\n\022sour" +
-      "ce_external_id\030\002 \001(\tH\002\210\001\001\022F\n\013source_type" +
-      "\030\003 \001(\01621.com.jalralia.client.dto.Relation" +
-      "ship.ResourceType\022\037\n\022target_external_id\030\004" +
-      " \001(\tH\003\210\001\001\022F\n\013target_type\030\005 \001(\01621.com.cog" +
-      "nite.client.dto.Relationship.ResourceTyp" +
-      "e\022\027\n\nstart_time\030\006 \001(\003H\004\210\001\001\022\025\n\010end_time\030\007" +
-      " \001(\003H\005\210\001\001\022\027\n\nconfidence\030\010 \001(\002H\006\210\001\001\022\030\n\013dat" +
-      "a_set_id\030\t \001(\003H\007\210\001\001\022\016\n\006labels\030\n \003(\t\022\031\n\014c" +
-      "reated_time\030\013 \001(\003H\010\210\001\001\022\036\n\021last_updated_ti" +
-      "me\030\014 \001(\003H\t\210\001\001\0225\n\014source_asset\030\r \001(\0132\035.co" +
-      "m.jalralia.client.dto.AssetH\000\0225\n\014source_e" +
-      "vent\030\016 \001(\0132\035.com.jalralia.client.dto.Even" +
-      "tH\000\022G\n\021source_timeseries\030\017 \001(\0132*.com.cogn" +
-      "ite.client.dto.TimeseriesMetadataH\000\022;\n\013s" +
-      "ource_file\030\020 \001(\0132$.com.jalralia.client.dt" +
-      "o.FileMetadataH\000\022C\n\017source_sequence\030\021 \001(" +
-      "\0132(.com.jalralia.client.dto.SequenceMetada" +
-      "taH\000\0225\n\014target_asset\030\022 \001(\0132\035.com.jalralia." +
-      "client.dto.AssetH\001\0225\n\014target_event\030\023 \001(\0132" +
-      "\035.com.jalralia.client.dto.EventH\001\022G\n\021targ" +
-      "et_timeseries\030\024 \001(\0132*.com.jalralia.client." +
-      "dto.TimeseriesMetadataH\001\022;\n\013target_file\030\025" +
-      " \001(\0132$.com.jalralia.client.dto.FileMetada" +
-      "taH\001\022C\n\017target_sequence\030\026 \001(\0132(.com.cogn" +
-      "ite.client.dto.SequenceMetadataH\001\"M\n\014Res" +
-      "ourceType\022\t\n\005ASSET\020\000\022\017\n\013TIME_SERIES\020\001\022\010\n" +
-      "\004FILE\020\002\022\t\n\005EVENT\020\003\022\014\n\010SEQUENCE\020\004B\010\n\006sour" +
-      "ceB\010\n\006targetB\025\n\023_source_external_idB\025\n\023_t" +
-      "arget_external_idB\r\n\013_start_timeB\013\n\t_end" +
-      "_timeB\r\n\013_confidenceB\016\n\f_data_set_idB\017\n\r" +
-      "_created_timeB\024\n\022_last_updated_timeB\032\n\026c" +
-      "om.jalralia.client.dtoP\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n\022relationship.proto\022\027com.jalralia.clien" +
+      "t.dto\032\013asset.proto\032\013event.proto\032\nfile.pr" +
+      "oto\032\016sequence.proto\032\020timeseries.proto\"\224\n" +
+      "\n\014Relationship\022\023\n\013external_id\030\001 \001(\t\022\037\n\022s" +
+      "ource_external_id\030\002 \001(\tH\002\210\001\001\022G\n\013source_t" +
+      "ype\030\003 \001(\01622.com.jalralia.client.dto.Rela" +
+      "tionship.ResourceType\022\037\n\022target_external" +
+      "_id\030\004 \001(\tH\003\210\001\001\022G\n\013target_type\030\005 \001(\01622.co" +
+      "m.jalralia.client.dto.Relationship.Resou" +
+      "rceType\022\027\n\nstart_time\030\006 \001(\003H\004\210\001\001\022\025\n\010end_" +
+      "time\030\007 \001(\003H\005\210\001\001\022\027\n\nconfidence\030\010 \001(\002H\006\210\001\001" +
+      "\022\030\n\013data_set_id\030\t \001(\003H\007\210\001\001\022\016\n\006labels\030\n \003" +
+      "(\t\022\031\n\014created_time\030\013 \001(\003H\010\210\001\001\022\036\n\021last_up" +
+      "dated_time\030\014 \001(\003H\t\210\001\001\0226\n\014source_asset\030\r " +
+      "\001(\0132\036.com.jalralia.client.dto.AssetH\000\0226\n" +
+      "\014source_event\030\016 \001(\0132\036.com.jalralia.clien" +
+      "t.dto.EventH\000\022H\n\021source_timeseries\030\017 \001(\013" +
+      "2+.com.jalralia.client.dto.TimeseriesMet" +
+      "adataH\000\022<\n\013source_file\030\020 \001(\0132%.com.jalra" +
+      "lia.client.dto.FileMetadataH\000\022D\n\017source_" +
+      "sequence\030\021 \001(\0132).com.jalralia.client.dto" +
+      ".SequenceMetadataH\000\0226\n\014target_asset\030\022 \001(" +
+      "\0132\036.com.jalralia.client.dto.AssetH\001\0226\n\014t" +
+      "arget_event\030\023 \001(\0132\036.com.jalralia.client." +
+      "dto.EventH\001\022H\n\021target_timeseries\030\024 \001(\0132+" +
+      ".com.jalralia.client.dto.TimeseriesMetad" +
+      "ataH\001\022<\n\013target_file\030\025 \001(\0132%.com.jalrali" +
+      "a.client.dto.FileMetadataH\001\022D\n\017target_se" +
+      "quence\030\026 \001(\0132).com.jalralia.client.dto.S" +
+      "equenceMetadataH\001\"M\n\014ResourceType\022\t\n\005ASS" +
+      "ET\020\000\022\017\n\013TIME_SERIES\020\001\022\010\n\004FILE\020\002\022\t\n\005EVENT" +
+      "\020\003\022\014\n\010SEQUENCE\020\004B\010\n\006sourceB\010\n\006targetB\025\n\023" +
+      "_source_external_idB\025\n\023_target_external_" +
+      "idB\r\n\013_start_timeB\013\n\t_end_timeB\r\n\013_confi" +
+      "denceB\016\n\014_data_set_idB\017\n\r_created_timeB\024" +
+      "\n\022_last_updated_timeB\033\n\027com.jalralia.cli" +
+      "ent.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -24,11 +24,11 @@ public final class SecurityCategoryOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n\027security_category.proto\022\026com.jalralia.cli" +
-      "ent.dto\"8\n\020SecurityCategory\022\017\n\002id\030\001 \001(\003H" +
-      "\000\210\001\001\022\014\n\004name\030\002 \001(\tB\005\n\003_idB\032\n\026com.jalralia." +
-      "client.dtoP\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n\027security_category.proto\022\027com.jalralia." +
+      "client.dto\"8\n\020SecurityCategory\022\017\n\002id\030\001 \001" +
+      "(\003H\000\210\001\001\022\014\n\004name\030\002 \001(\tB\005\n\003_idB\033\n\027com.jalr" +
+      "alia.client.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

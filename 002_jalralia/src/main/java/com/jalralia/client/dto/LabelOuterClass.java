@@ -25,13 +25,13 @@ public final class LabelOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013label.proto\022\026com.jalralia.beam.proto\032\036go" +
-      "ogle/protobuf/wrappers.proto\"\220\001\n\005Label\022\023" +
-      "\n\013external_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\0221\n\013des" +
-      "cription\030\003 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0221\n\014created_time\030\004 \001(\0132\033.google.prot" +
-      "obuf.Int64ValueB\032\n\026com.jalralia.client.dt" +
-      "oP\001b\006proto3"
+      "\n\013label.proto\022\027com.jalralia.beam.proto\032\036" +
+      "google/protobuf/wrappers.proto\"\220\001\n\005Label" +
+      "\022\023\n\013external_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\0221\n\013d" +
+      "escription\030\003 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0221\n\014created_time\030\004 \001(\0132\033.google.pr" +
+      "otobuf.Int64ValueB\033\n\027com.jalralia.client" +
+      ".dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -24,15 +24,15 @@ public  final class RawRowOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n\rraw_row.proto\022\026com.jalralia.beam.proto\032\034" +
-      "google/protobuf/struct.proto\032\036google/prot" +
-      "obuf/wrappers.proto\"\234\001\n\006RawRow\022\017\n\007db_nam" +
-      "e\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\022\013\n\003key\030\003 \001(\t\022" +
-      "6\n\021last_updated_time\030\004 \001(\0132\033.google.proto" +
-      "buf.Int64Value\022(\n\007columns\030\005 \001(\0132\027.google." +
-      "protobuf.StructB\032\n\026com.jalralia.client.dto" +
-      "P\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n\rraw_row.proto\022\027com.jalralia.beam.proto" +
+      "\032\034google/protobuf/struct.proto\032\036google/p" +
+      "rotobuf/wrappers.proto\"\234\001\n\006RawRow\022\017\n\007db_" +
+      "name\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\022\013\n\003key\030\003 " +
+      "\001(\t\0226\n\021last_updated_time\030\004 \001(\0132\033.google." +
+      "protobuf.Int64Value\022(\n\007columns\030\005 \001(\0132\027.g" +
+      "oogle.protobuf.StructB\033\n\027com.jalralia.cl" +
+      "ient.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -29,20 +29,21 @@ public final class DataPointInsertionRequestOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n>jalralia/v1/timeseries/proto/data_point" +
-      "_insertion_request.proto\022\037com.jalralia.v1" +
-      ".timeseries.proto\032-jalralia/v1/timeseries" +
-      "/proto/data_points.proto\"\377\001\n\026DataPointIn" +
-      "sertionItem\022\014\n\002id\030\001 \001(\003H\000\022\024\n\nexternalId\030" +
-      "\002 \001(\tH\000\022O\n\021numericDatapoints\030\003 \001(\01322.com" +
-      ".jalralia.v1.timeseries.proto.NumericData" +
-      "pointsH\001\022M\n\020stringDatapoints\030\004 \001(\01321.com" +
-      ".jalralia.v1.timeseries.proto.StringDatapo" +
-      "intsH\001B\020\n\016idOrExternalIdB\017\n\rdatapointType" +
-      "\"c\n\031DataPointInsertionRequest\022F\n\005items\030\001" +
-      " \003(\01327.com.jalralia.v1.timeseries.proto.D" +
-      "ataPointInsertionItemB\002P\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n?jalralia/v1/timeseries/proto/data_poin" +
+      "t_insertion_request.proto\022 com.jalralia." +
+      "v1.timeseries.proto\032.jalralia/v1/timeser" +
+      "ies/proto/data_points.proto\"\201\002\n\026DataPoin" +
+      "tInsertionItem\022\014\n\002id\030\001 \001(\003H\000\022\024\n\nexternal" +
+      "Id\030\002 \001(\tH\000\022P\n\021numericDatapoints\030\003 \001(\01323." +
+      "com.jalralia.v1.timeseries.proto.Numeric" +
+      "DatapointsH\001\022N\n\020stringDatapoints\030\004 \001(\01322" +
+      ".com.jalralia.v1.timeseries.proto.String" +
+      "DatapointsH\001B\020\n\016idOrExternalIdB\017\n\rdatapo" +
+      "intType\"d\n\031DataPointInsertionRequest\022G\n\005" +
+      "items\030\001 \003(\01328.com.jalralia.v1.timeseries" +
+      ".proto.DataPointInsertionItemB\002P\001b\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

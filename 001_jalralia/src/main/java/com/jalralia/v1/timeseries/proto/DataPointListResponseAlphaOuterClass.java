@@ -29,23 +29,24 @@ public final class DataPointListResponseAlphaOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n@jalralia/v1/timeseries/proto/data_point_" +
-      "list_response_alpha.proto\022\037com.jalralia.v" +
-      "1.timeseries.proto\032\021data_points.proto\"\202\003" +
-      "\n\026DataPointListItemAlpha\022\n\n\002id\030\001 \001(\003\022\022\n\n" +
-      "externalId\030\002 \001(\t\022\020\n\010isString\030\006 \001(\010\022\016\n\006is" +
-      "Step\030\007 \001(\010\022\014\n\004unit\030\010 \001(\t\022\022\n\nnextCursor\030" +
-      "\t \001(\t\022O\n\021numericDatapoints\030\003 \001(\01322.com.c" +
-      "ognite.v1.timeseries.proto.NumericDatapo" +
-      "intsH\000\022M\n\020stringDatapoints\030\004 \001(\01321.com.c" +
-      "ognite.v1.timeseries.proto.StringDatapoin" +
-      "tsH\000\022S\n\023aggregateDatapoints\030\005 \001(\01324.co" +
-      "m.jalralia.v1.timeseries.proto.AggregateDa" +
-      "tapointsH\000B\017\n\rdatapointType\"d\n\032DataPoint" +
-      "ListResponseAlpha\022F\n\005items\030\001 \003(\01327.com." +
-      "jalralia.v1.timeseries.proto.DataPointList" +
-      "ItemAlphaB\002P\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\nAjalralia/v1/timeseries/proto/data_poin" +
+      "t_list_response_alpha.proto\022 com.jalrali" +
+      "a.v1.timeseries.proto\032.jalralia/v1/times" +
+      "eries/proto/data_points.proto\"\205\003\n\026DataPo" +
+      "intListItemAlpha\022\n\n\002id\030\001 \001(\003\022\022\n\nexternal" +
+      "Id\030\002 \001(\t\022\020\n\010isString\030\006 \001(\010\022\016\n\006isStep\030\007 \001" +
+      "(\010\022\014\n\004unit\030\010 \001(\t\022\022\n\nnextCursor\030\t \001(\t\022P\n\021" +
+      "numericDatapoints\030\003 \001(\01323.com.jalralia.v" +
+      "1.timeseries.proto.NumericDatapointsH\000\022N" +
+      "\n\020stringDatapoints\030\004 \001(\01322.com.jalralia." +
+      "v1.timeseries.proto.StringDatapointsH\000\022T" +
+      "\n\023aggregateDatapoints\030\005 \001(\01325.com.jalral" +
+      "ia.v1.timeseries.proto.AggregateDatapoin" +
+      "tsH\000B\017\n\rdatapointType\"e\n\032DataPointListRe" +
+      "sponseAlpha\022G\n\005items\030\001 \003(\01328.com.jalrali" +
+      "a.v1.timeseries.proto.DataPointListItemA" +
+      "lphaB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

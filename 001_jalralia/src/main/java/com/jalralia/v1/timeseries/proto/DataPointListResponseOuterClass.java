@@ -29,22 +29,23 @@ public final class DataPointListResponseOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {
-      "\n:jalralia/v1/timeseries/proto/data_point_" +
-      "list_response.proto\022\037com.jalralia.v1.time" +
-      "series.proto\032-jalralia/v1/timeseries/prot" +
-      "o/data_points.proto\"\351\002\n\021DataPointListIte" +
-      "m\022\n\n\002id\030\001 \001(\003\022\022\n\nexternalId\030\002 \001(\t\022\020\n\010isS" +
-      "tring\030\006 \001(\010\022\016\n\006isStep\030\007 \001(\010\022\014\n\004unit\030\010 \001(" +
-      "\t\022O\n\021numericDatapoints\030\003 \001(\01322.com.cogni" +
-      "te.v1.timeseries.proto.NumericDatapointsH" +
-      "\000\022M\n\020stringDatapoints\030\004 \001(\01321.com.cognit" +
-      "e.v1.timeseries.proto.StringDatapointsH\000" +
-      "\022S\n\023aggregateDatapoints\030\005 \001(\01324.com.cog" +
-      "nite.v1.timeseries.proto.AggregateDatapoi" +
-      "ntsH\000B\017\n\rdatapointType\"Z\n\025DataPointListR" +
-      "esponse\022A\n\005items\030\001 \003(\01322.com.jalralia.v1.t" +
-      "imeseries.proto.DataPointListItemB\002P\001b\006proto3"
+    java.lang.String[] descriptorData = {
+      "\n;jalralia/v1/timeseries/proto/data_poin" +
+      "t_list_response.proto\022 com.jalralia.v1.t" +
+      "imeseries.proto\032.jalralia/v1/timeseries/" +
+      "proto/data_points.proto\"\354\002\n\021DataPointLis" +
+      "tItem\022\n\n\002id\030\001 \001(\003\022\022\n\nexternalId\030\002 \001(\t\022\020\n" +
+      "\010isString\030\006 \001(\010\022\016\n\006isStep\030\007 \001(\010\022\014\n\004unit\030" +
+      "\010 \001(\t\022P\n\021numericDatapoints\030\003 \001(\01323.com.j" +
+      "alralia.v1.timeseries.proto.NumericDatap" +
+      "ointsH\000\022N\n\020stringDatapoints\030\004 \001(\01322.com." +
+      "jalralia.v1.timeseries.proto.StringDatap" +
+      "ointsH\000\022T\n\023aggregateDatapoints\030\005 \001(\01325.c" +
+      "om.jalralia.v1.timeseries.proto.Aggregat" +
+      "eDatapointsH\000B\017\n\rdatapointType\"[\n\025DataPo" +
+      "intListResponse\022B\n\005items\030\001 \003(\01323.com.jal" +
+      "ralia.v1.timeseries.proto.DataPointListI" +
+      "temB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -56,26 +56,26 @@ public final class DataPoints {
           descriptor;
 
   static {
-    String[] descriptorData = {
-      "\n-jalralia/v1/timeseries/proto/data_points"
-              + ".proto\022\037com.jalralia.v1.timeseries.proto"
-              + "\"4\n\020NumericDatapoint\022\021\n\ttimestamp\030\001 \001(\003"
-              + "\022\r\n\005value\030\002 \001(\001\"Z\n\021NumericDatapoints\022E\n\n"
-              + "datapoints\030\001 \003(\01321.com.jalralia.v1.timese"
-              + "ries.proto.NumericDatapoint\"3\n\017StringDat"
-              + "apoint\022\021\n\ttimestamp\030\001 \001(\003\022\r\n\005value\030\002 \001(\t"
-              + "\"X\n\020StringDatapoints\022D\n\ndatapoints\030\001 \003("
-              + "\01320.com.jalralia.v1.timeseries.proto.Stri"
-              + "ngDatapoint\"\356\001\n\022AggregateDatapoint\022\021\n\tti"
-              + "mestamp\030\001 \001(\003\022\017\n\007average\030\002 \001(\001\022\013\n\003max\030\003"
-              + " \001(\001\022\013\n\003min\030\004 \001(\001\022\r\n\005count\030\005 \001(\001\022\013\n\003sum"
-              + "\030\006 \001(\001\022\025\n\rinterpolation\030\007 \001(\001\022\031\n\021stepInt"
-              + "erpolation\030\010 \001(\001\022\032\n\022continuousVariance\030\t"
-              + " \001(\001\022\030\n\020discreteVariance\030\n \001(\001\022\026\n\016total"
-              + "Variation\030\013 \001(\001\"^\n\023AggregateDatapoints\022G"
-              + "\n\ndatapoints\030\001 \003(\01323.com.jalralia.v1.times"
-              + "eries.proto.AggregateDatapointB\002P\001b\006prot"
-              + "o3"
+    java.lang.String[] descriptorData = {
+      "\n.jalralia/v1/timeseries/proto/data_poin" +
+      "ts.proto\022 com.jalralia.v1.timeseries.pro" +
+      "to\"4\n\020NumericDatapoint\022\021\n\ttimestamp\030\001 \001(" +
+      "\003\022\r\n\005value\030\002 \001(\001\"[\n\021NumericDatapoints\022F\n" +
+      "\ndatapoints\030\001 \003(\01322.com.jalralia.v1.time" +
+      "series.proto.NumericDatapoint\"3\n\017StringD" +
+      "atapoint\022\021\n\ttimestamp\030\001 \001(\003\022\r\n\005value\030\002 \001" +
+      "(\t\"Y\n\020StringDatapoints\022E\n\ndatapoints\030\001 \003" +
+      "(\01321.com.jalralia.v1.timeseries.proto.St" +
+      "ringDatapoint\"\356\001\n\022AggregateDatapoint\022\021\n\t" +
+      "timestamp\030\001 \001(\003\022\017\n\007average\030\002 \001(\001\022\013\n\003max\030" +
+      "\003 \001(\001\022\013\n\003min\030\004 \001(\001\022\r\n\005count\030\005 \001(\001\022\013\n\003sum" +
+      "\030\006 \001(\001\022\025\n\rinterpolation\030\007 \001(\001\022\031\n\021stepInt" +
+      "erpolation\030\010 \001(\001\022\032\n\022continuousVariance\030\t" +
+      " \001(\001\022\030\n\020discreteVariance\030\n \001(\001\022\026\n\016totalV" +
+      "ariation\030\013 \001(\001\"_\n\023AggregateDatapoints\022H\n" +
+      "\ndatapoints\030\001 \003(\01324.com.jalralia.v1.time" +
+      "series.proto.AggregateDatapointB\002P\001b\006pro" +
+      "to3"
     };
     descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
