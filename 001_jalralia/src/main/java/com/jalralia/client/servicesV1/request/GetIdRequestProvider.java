@@ -1,0 +1,31 @@
+package com.jalralia.client.servicesV1.request;
+
+import java.util.Optional;
+
+/**
+ * GETs one item by the id in the request's root parameter {@code id}: {@code {endpoint}/{id}}.
+ */
+public abstract class GetIdRequestProvider extends GenericRequestProvider {
+
+    public static Builder builder() {
+        return defaults(new AutoValue_GetIdRequestProvider.Builder()).setBetaEnabled(false);
+    }
+
+    @Override
+    public abstract boolean isBetaEnabled();
+
+    @Override
+    public abstract Builder toBuilder();
+
+    @Override
+    public okhttp3.Request buildRequest(Optional<String> cursor) throws Exception {
+        return requestBuilder(urlBuilder().addPathSegment(pathParameter("id")).build())
+                .get().build();
+    }
+
+    public abstract static class Builder extends GenericRequestProvider.Builder<Builder> {
+        public abstract Builder setBetaEnabled(boolean value);
+        @Override
+        public abstract GetIdRequestProvider build();
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalralia.client.servicesV1.request;
+
+import java.util.Optional;
+
+/**
+ * POSTs the request's root parameters as JSON to the endpoint.
+ */
+public abstract class PostJsonRequestProvider extends GenericRequestProvider {
+
+    public static Builder builder() {
+        return defaults(new AutoValue_PostJsonRequestProvider.Builder()).setBetaEnabled(false);
+    }
+
+    @Override
+    public abstract boolean isBetaEnabled();
+
+    @Override
+    public abstract Builder toBuilder();
+
+    @Override
+    public okhttp3.Request buildRequest(Optional<String> cursor) throws Exception {
+        return postJson(urlBuilder().build(), getRequest());
+    }
+
+    public abstract static class Builder extends GenericRequestProvider.Builder<Builder> {
+        public abstract Builder setBetaEnabled(boolean value);
+        @Override
+        public abstract PostJsonRequestProvider build();
+    }
+}
