@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -14,7 +15,7 @@ final class AutoValue_Assets_Read extends Assets.Read {
 
   private final ValueProvider<String> projectConfigFile;
 
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
 
   private final ReaderConfig readerConfig;
 
@@ -22,7 +23,7 @@ final class AutoValue_Assets_Read extends Assets.Read {
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -48,7 +49,7 @@ final class AutoValue_Assets_Read extends Assets.Read {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -98,7 +99,7 @@ final class AutoValue_Assets_Read extends Assets.Read {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     Builder() {
     }
@@ -134,7 +135,7 @@ final class AutoValue_Assets_Read extends Assets.Read {
       return this;
     }
     @Override
-    public Assets.Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public Assets.Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

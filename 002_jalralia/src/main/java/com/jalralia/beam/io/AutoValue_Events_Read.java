@@ -4,6 +4,7 @@ import com.jalralia.beam.io.Events.Read;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -12,14 +13,14 @@ final class AutoValue_Events_Read extends Read {
   private final ProjectConfig projectConfig;
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final ReaderConfig readerConfig;
 
   private AutoValue_Events_Read(
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -45,7 +46,7 @@ final class AutoValue_Events_Read extends Read {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -95,7 +96,7 @@ final class AutoValue_Events_Read extends Read {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     Builder() {
     }
@@ -131,7 +132,7 @@ final class AutoValue_Events_Read extends Read {
       return this;
     }
     @Override
-    public Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

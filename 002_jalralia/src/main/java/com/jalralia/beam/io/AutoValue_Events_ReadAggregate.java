@@ -4,6 +4,7 @@ import com.jalralia.beam.io.Events.ReadAggregate;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -12,14 +13,14 @@ final class AutoValue_Events_ReadAggregate extends ReadAggregate {
   private final ProjectConfig projectConfig;
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final ReaderConfig readerConfig;
 
   private AutoValue_Events_ReadAggregate(
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -45,7 +46,7 @@ final class AutoValue_Events_ReadAggregate extends ReadAggregate {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -95,7 +96,7 @@ final class AutoValue_Events_ReadAggregate extends ReadAggregate {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     Builder() {
     }
@@ -131,7 +132,7 @@ final class AutoValue_Events_ReadAggregate extends ReadAggregate {
       return this;
     }
     @Override
-    public ReadAggregate.Builder setRequestParameters(RequestParameters requestParameters) {
+    public ReadAggregate.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

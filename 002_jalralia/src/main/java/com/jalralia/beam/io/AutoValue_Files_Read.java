@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +14,7 @@ final class AutoValue_Files_Read extends Files.Read {
   private final ProjectConfig projectConfig;
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final ReaderConfig readerConfig;
   private final ValueProvider<String> tempStorageURI;
   private final boolean forceTempStorage;
@@ -22,7 +23,7 @@ final class AutoValue_Files_Read extends Files.Read {
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig,
       @Nullable ValueProvider<String> tempStorageURI,
       boolean forceTempStorage) {
@@ -52,7 +53,7 @@ final class AutoValue_Files_Read extends Files.Read {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -119,7 +120,7 @@ final class AutoValue_Files_Read extends Files.Read {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     private ValueProvider<String> tempStorageURI;
     private boolean forceTempStorage;
@@ -161,7 +162,7 @@ final class AutoValue_Files_Read extends Files.Read {
       return this;
     }
     @Override
-    public Files.Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public Files.Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

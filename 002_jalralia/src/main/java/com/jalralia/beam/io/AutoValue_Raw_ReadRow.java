@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -11,7 +12,7 @@ final class AutoValue_Raw_ReadRow extends Raw.ReadRow {
   private final ProjectConfig projectConfig;
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final ReaderConfig readerConfig;
   private final ValueProvider<String> dbName;
   private final ValueProvider<String> tableName;
@@ -20,7 +21,7 @@ final class AutoValue_Raw_ReadRow extends Raw.ReadRow {
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig,
       ValueProvider<String> dbName,
       ValueProvider<String> tableName) {
@@ -50,7 +51,7 @@ final class AutoValue_Raw_ReadRow extends Raw.ReadRow {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -116,7 +117,7 @@ final class AutoValue_Raw_ReadRow extends Raw.ReadRow {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     private ValueProvider<String> dbName;
     private ValueProvider<String> tableName;
@@ -156,7 +157,7 @@ final class AutoValue_Raw_ReadRow extends Raw.ReadRow {
       return this;
     }
     @Override
-    public Raw.ReadRow.Builder setRequestParameters(RequestParameters requestParameters) {
+    public Raw.ReadRow.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

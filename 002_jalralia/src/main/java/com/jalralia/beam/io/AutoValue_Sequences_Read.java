@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -16,14 +17,14 @@ final class AutoValue_Sequences_Read extends Sequences.Read {
 
   private final ReaderConfig readerConfig;
 
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
 
   private AutoValue_Sequences_Read(
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
       ReaderConfig readerConfig,
-      RequestParameters requestParameters) {
+      Request requestParameters) {
     this.projectConfig = projectConfig;
     this.hints = hints;
     this.projectConfigFile = projectConfigFile;
@@ -54,7 +55,7 @@ final class AutoValue_Sequences_Read extends Sequences.Read {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -101,7 +102,7 @@ final class AutoValue_Sequences_Read extends Sequences.Read {
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
     private ReaderConfig readerConfig;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     Builder() {
     }
     private Builder(Sequences.Read source) {
@@ -145,7 +146,7 @@ final class AutoValue_Sequences_Read extends Sequences.Read {
       return this;
     }
     @Override
-    public Sequences.Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public Sequences.Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -14,7 +15,7 @@ final class AutoValue_Sequences_ReadAggregate extends Sequences.ReadAggregate {
 
   private final ValueProvider<String> projectConfigFile;
 
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
 
   private final ReaderConfig readerConfig;
 
@@ -22,7 +23,7 @@ final class AutoValue_Sequences_ReadAggregate extends Sequences.ReadAggregate {
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -49,7 +50,7 @@ final class AutoValue_Sequences_ReadAggregate extends Sequences.ReadAggregate {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -100,7 +101,7 @@ final class AutoValue_Sequences_ReadAggregate extends Sequences.ReadAggregate {
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     Builder() {
     }
@@ -138,7 +139,7 @@ final class AutoValue_Sequences_ReadAggregate extends Sequences.ReadAggregate {
     }
     @Override
     public Sequences.ReadAggregate.Builder setRequestParameters(
-        RequestParameters requestParameters) {
+        Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -12,14 +13,14 @@ final class AutoValue_TSMetadata_Read extends TSMetadata.Read {
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
   private final ReaderConfig readerConfig;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
 
   private AutoValue_TSMetadata_Read(
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
       ReaderConfig readerConfig,
-      RequestParameters requestParameters) {
+      Request requestParameters) {
     this.projectConfig = projectConfig;
     this.hints = hints;
     this.projectConfigFile = projectConfigFile;
@@ -49,7 +50,7 @@ final class AutoValue_TSMetadata_Read extends TSMetadata.Read {
   }
 
   @Override
-  RequestParameters getRequestParameters() {
+  Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -95,7 +96,7 @@ final class AutoValue_TSMetadata_Read extends TSMetadata.Read {
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
     private ReaderConfig readerConfig;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     Builder() {
     }
     private Builder(TSMetadata.Read source) {
@@ -138,7 +139,7 @@ final class AutoValue_TSMetadata_Read extends TSMetadata.Read {
       return this;
     }
     @Override
-    public TSMetadata.Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public TSMetadata.Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -11,14 +12,14 @@ final class AutoValue_TSMetadata_ReadAggregate extends TSMetadata.ReadAggregate 
   private final ProjectConfig projectConfig;
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final ReaderConfig readerConfig;
 
   private AutoValue_TSMetadata_ReadAggregate(
       ProjectConfig projectConfig,
       Hints hints,
       ValueProvider<String> projectConfigFile,
-      RequestParameters requestParameters,
+      Request requestParameters,
       ReaderConfig readerConfig) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -44,7 +45,7 @@ final class AutoValue_TSMetadata_ReadAggregate extends TSMetadata.ReadAggregate 
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -94,7 +95,7 @@ final class AutoValue_TSMetadata_ReadAggregate extends TSMetadata.ReadAggregate 
     private ProjectConfig projectConfig;
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private ReaderConfig readerConfig;
     Builder() {
     }
@@ -130,7 +131,7 @@ final class AutoValue_TSMetadata_ReadAggregate extends TSMetadata.ReadAggregate 
       return this;
     }
     @Override
-    public TSMetadata.ReadAggregate.Builder setRequestParameters(RequestParameters requestParameters) {
+    public TSMetadata.ReadAggregate.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

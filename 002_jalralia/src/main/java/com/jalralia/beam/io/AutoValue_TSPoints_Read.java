@@ -3,6 +3,7 @@ package com.jalralia.beam.io;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
+import com.jalralia.client.Request;
 
 import org.apache.beam.sdk.options.ValueProvider;
 
@@ -12,7 +13,7 @@ final class AutoValue_TSPoints_Read extends TSPoints.Read {
   private final Hints hints;
   private final ValueProvider<String> projectConfigFile;
   private final ReaderConfig readerConfig;
-  private final RequestParameters requestParameters;
+  private final Request requestParameters;
   private final boolean newCodePath;
 
   private AutoValue_TSPoints_Read(
@@ -20,7 +21,7 @@ final class AutoValue_TSPoints_Read extends TSPoints.Read {
       Hints hints,
       ValueProvider<String> projectConfigFile,
       ReaderConfig readerConfig,
-      RequestParameters requestParameters,
+      Request requestParameters,
       boolean newCodePath) {
     this.projectConfig = projectConfig;
     this.hints = hints;
@@ -52,7 +53,7 @@ final class AutoValue_TSPoints_Read extends TSPoints.Read {
   }
 
   @Override
-  public RequestParameters getRequestParameters() {
+  public Request getRequestParameters() {
     return requestParameters;
   }
 
@@ -106,7 +107,7 @@ final class AutoValue_TSPoints_Read extends TSPoints.Read {
     private Hints hints;
     private ValueProvider<String> projectConfigFile;
     private ReaderConfig readerConfig;
-    private RequestParameters requestParameters;
+    private Request requestParameters;
     private boolean newCodePath;
     // Bit 0 records whether newCodePath has been set.
     private byte set$0;
@@ -154,7 +155,7 @@ final class AutoValue_TSPoints_Read extends TSPoints.Read {
       return this;
     }
     @Override
-    public TSPoints.Read.Builder setRequestParameters(RequestParameters requestParameters) {
+    public TSPoints.Read.Builder setRequestParameters(Request requestParameters) {
       if (requestParameters == null) {
         throw new NullPointerException("Null requestParameters");
       }

@@ -1,6 +1,6 @@
 package com.jalralia.beam.io.config;
 
-import com.jalralia.client.config.UpsertMode;
+import com.jalralia.beam.io.config.UpsertMode;
 import com.jalralia.client.dto.ExtractionPipelineRun;
 
 import javax.annotation.Nullable;

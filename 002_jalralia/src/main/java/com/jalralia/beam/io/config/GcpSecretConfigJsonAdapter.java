@@ -22,9 +22,9 @@ public final class GcpSecretConfigJsonAdapter extends JsonAdapter<GcpSecretConfi
   private final JsonAdapter<ValueProvider<String>> secretVersionAdapter;
 
   public GcpSecretConfigJsonAdapter(Moshi moshi) {
-    this.projectIdAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
-    this.secretIdAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
-    this.secretVersionAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
+    this.projectIdAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
+    this.secretIdAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
+    this.secretVersionAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
   }
 
   @Override

@@ -48,13 +48,13 @@ public final class ProjectConfigJsonAdapter extends JsonAdapter<ProjectConfig> {
   private final JsonAdapter<GcpSecretConfig> clientSecretGcpSecretConfigAdapter;
 
   public ProjectConfigJsonAdapter(Moshi moshi) {
-    this.projectAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
-    this.apiKeyAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
-    this.clientIdAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
-    this.clientSecretAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
-    this.tokenUrlAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
-    this.authScopesAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, Types.newParameterizedType(Collection.class, java.lang.String.class))).nullSafe();
-    this.hostAdapter = moshi.adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
+    this.projectAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
+    this.apiKeyAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
+    this.clientIdAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
+    this.clientSecretAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
+    this.tokenUrlAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nullSafe();
+    this.authScopesAdapter = moshi.<ValueProvider<Collection<String>>>adapter(Types.newParameterizedType(ValueProvider.class, Types.newParameterizedType(Collection.class, java.lang.String.class))).nullSafe();
+    this.hostAdapter = moshi.<ValueProvider<String>>adapter(Types.newParameterizedType(ValueProvider.class, java.lang.String.class)).nonNull();
     this.configuredAdapter = moshi.adapter(Boolean.TYPE).nonNull();
     this.apiKeyGcpSecretConfigAdapter = moshi.adapter(GcpSecretConfig.class).nullSafe();
     this.clientSecretGcpSecretConfigAdapter = moshi.adapter(GcpSecretConfig.class).nullSafe();

@@ -1,0 +1,296 @@
+package com.jalralia.beam.io.transform.internal;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
+import com.google.protobuf.Message;
+import com.jalralia.beam.io.config.Hints;
+import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.config.UpsertMode;
+import com.jalralia.beam.io.config.WriterConfig;
+import com.jalralia.client.ApiBase;
+import com.jalralia.client.JalraliaClient;
+import com.jalralia.client.Request;
+import com.jalralia.client.dto.Aggregate;
+import com.jalralia.client.dto.Item;
+import com.jalralia.client.servicesV1.ResponseItems;
+import org.apache.beam.sdk.coders.SerializableCoder;
+import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.transforms.Create;
+import org.apache.beam.sdk.transforms.ParDo;
+import org.apache.beam.sdk.values.PBegin;
+import org.apache.beam.sdk.values.PCollection;
+
+import javax.annotation.Nullable;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * A resource of the API, named by its endpoint ({@code assets}) and its DTO ({@code Asset}): the one read, write and
+ * delete path that every resource class of the connector goes through. The pipeline pieces ({@link #readAll},
+ * {@link #write}, ...) apply the shared DoFns; each DoFn creates its client from the {@link ProjectConfig}.
+ *
+ * @param <T> the DTO
+ */
+public final class Resource<T extends Message> implements Serializable {
+    /** The most items a write or read-by-id request of the API takes. */
+    private static final int MAX_BATCH_SIZE = 1000;
+
+    private final String endpoint;
+    private final T defaultInstance;
+    private final ImmutableMap<String, Object> deleteParameters;
+
+    private Resource(String endpoint, T defaultInstance, ImmutableMap<String, Object> deleteParameters) {
+        this.endpoint = endpoint;
+        this.defaultInstance = defaultInstance;
+        this.deleteParameters = deleteParameters;
+    }
+
+    /**
+     * A resource.
+     *
+     * @param endpoint the endpoint below the project, e.g. {@code assets}
+     * @param defaultInstance the DTO type, e.g. {@code Asset.getDefaultInstance()}
+     * @return the resource
+     */
+    public static <T extends Message> Resource<T> of(String endpoint, T defaultInstance) {
+        return new Resource<>(endpoint, defaultInstance, ImmutableMap.of());
+    }
+
+    /** Adds a root parameter to the resource's delete requests, e.g. {@code recursive} for assets. */
+    public Resource<T> withDeleteParameter(String key, Object value) {
+        Map<String, Object> parameters = new LinkedHashMap<>(deleteParameters);
+        parameters.put(key, value);
+        return new Resource<>(endpoint, defaultInstance, ImmutableMap.copyOf(parameters));
+    }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    /** An item of the API (JSON) as the DTO. */
+    public T parse(String json) {
+        return ApiBase.parseItem(json, defaultInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ProtoCoder<T> coder() {
+        return ProtoCoder.of((Class<T>) defaultInstance.getClass());
+    }
+
+    /**
+     * Reads items by id or externalId; unknown ones are left out.
+     *
+     * @param client the client
+     * @param items the ids
+     * @return the items found
+     * @throws Exception when a request fails
+     */
+    public List<T> retrieve(JalraliaClient client, List<Item> items) throws Exception {
+        List<T> found = new ArrayList<>();
+        for (List<Item> batch : Lists.partition(items, MAX_BATCH_SIZE)) {
+            ResponseItems<String> response = client.getConnectorService().readItemsById(client, endpoint)
+                    .getItems(Request.create()
+                            .withItems(batch.stream().map(ApiBase::toRequestIdentity).collect(Collectors.toList()))
+                            .withRootParameter("ignoreUnknownIds", true));
+            for (String json : response.getResultsItems()) {
+                found.add(parse(json));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Deletes items by id or externalId, with the resource's delete parameters.
+     *
+     * @param client the client
+     * @param items the ids
+     * @return the deleted items
+     * @throws Exception when the API refuses a batch
+     */
+    public List<Item> delete(JalraliaClient client, List<Item> items) throws Exception {
+        ApiBase.DeleteItems delete = ApiBase.deleteItems(client, endpoint);
+        for (Map.Entry<String, Object> parameter : deleteParameters.entrySet()) {
+            delete = delete.addParameter(parameter.getKey(), parameter.getValue());
+        }
+        return delete.deleteItems(items);
+    }
+
+    /** The items that match one request. */
+    public PCollection<T> read(PBegin input, Request request, ProjectConfig config, Hints hints) {
+        return readAll(create(input, request), config, hints);
+    }
+
+    /** The items that match each request, read in {@link Hints#getReadShards()} partitions. */
+    public PCollection<T> readAll(PCollection<Request> input, ProjectConfig config, Hints hints) {
+        return input.apply("Read " + endpoint, ParDo.of(new ReadItemsFn<>(this, config, hints)))
+                .setCoder(coder());
+    }
+
+    /** The items with the given ids or externalIds; unknown ones are left out. */
+    public PCollection<T> readAllById(PCollection<Item> input, ProjectConfig config, Hints hints) {
+        return input.apply("Batch ids", BatchItems.of(hints.getWriteShards(), MAX_BATCH_SIZE))
+                .apply("Read " + endpoint + " by id", ParDo.of(new ReadItemsByIdFn<>(this, config, hints)))
+                .setCoder(coder());
+    }
+
+    /** The count of the items that match one request. */
+    public PCollection<Aggregate> readAggregate(PBegin input, Request request, ProjectConfig config, Hints hints) {
+        return readAllAggregate(create(input, request), config, hints);
+    }
+
+    /** The count of the items that match each request. */
+    public PCollection<Aggregate> readAllAggregate(PCollection<Request> input, ProjectConfig config, Hints hints) {
+        return input.apply("Aggregate " + endpoint, ParDo.of(new ReadAggregateFn(endpoint, config, hints)))
+                .setCoder(ProtoCoder.of(Aggregate.class));
+    }
+
+    /**
+     * Upserts the items in batches, per the writer config's upsert mode.
+     *
+     * @return the written items as the API returns them
+     */
+    public PCollection<T> write(PCollection<T> input, ProjectConfig config, Hints hints, WriterConfig writerConfig) {
+        return upsert(input.apply("Batch items", BatchItems.of(hints.getWriteShards(), MAX_BATCH_SIZE)),
+                config, hints, writerConfig, null);
+    }
+
+    /**
+     * Upserts all items together, group after group in the given order (e.g. parents before children).
+     *
+     * @return the written items as the API returns them
+     */
+    public PCollection<T> write(PCollection<T> input, ProjectConfig config, Hints hints, WriterConfig writerConfig,
+                                WriteOrder<T> order) {
+        return upsert(input.apply("Gather items", BatchItems.all()), config, hints, writerConfig, order);
+    }
+
+    /**
+     * Deletes the items in batches.
+     *
+     * @return the deleted items
+     */
+    public PCollection<Item> delete(PCollection<Item> input, ProjectConfig config, Hints hints) {
+        return input.apply("Batch ids", BatchItems.of(hints.getWriteShards(), MAX_BATCH_SIZE))
+                .apply("Delete " + endpoint, ParDo.of(new DeleteItemsFn(this, config, hints)))
+                .setCoder(ProtoCoder.of(Item.class));
+    }
+
+    private PCollection<T> upsert(PCollection<List<T>> batches, ProjectConfig config, Hints hints,
+                                  WriterConfig writerConfig, @Nullable WriteOrder<T> order) {
+        boolean replace = writerConfig.getUpsertMode() == UpsertMode.REPLACE;
+        return batches.apply("Upsert " + endpoint, ParDo.of(new UpsertItemsFn<>(this, config, hints, replace, order)))
+                .setCoder(coder());
+    }
+
+    private static PCollection<Request> create(PBegin input, Request request) {
+        return input.apply("Request", Create.of(request).withCoder(SerializableCoder.of(Request.class)));
+    }
+
+    /**
+     * The groups that items are written in, one group after the other.
+     *
+     * @param <T> the items
+     */
+    @FunctionalInterface
+    public interface WriteOrder<T> extends Serializable {
+        List<List<T>> groups(JalraliaClient client, List<T> items) throws Exception;
+    }
+
+    /** Reads the items of each request. */
+    static final class ReadItemsFn<T extends Message> extends ClientFn<Request, T> {
+        private final Resource<T> resource;
+
+        ReadItemsFn(Resource<T> resource, ProjectConfig config, Hints hints) {
+            super(config, hints);
+            this.resource = resource;
+        }
+
+        @ProcessElement
+        public void processElement(ProcessContext context) {
+            ApiBase.mapItems(ApiBase.listItems(client, resource.getEndpoint(), context.element(),
+                    getHints().getReadShards()), resource::parse)
+                    .forEachRemaining(page -> page.forEach(context::output));
+        }
+    }
+
+    /** Reads a batch of items by id. */
+    static final class ReadItemsByIdFn<T extends Message> extends ClientFn<List<Item>, T> {
+        private final Resource<T> resource;
+
+        ReadItemsByIdFn(Resource<T> resource, ProjectConfig config, Hints hints) {
+            super(config, hints);
+            this.resource = resource;
+        }
+
+        @ProcessElement
+        public void processElement(ProcessContext context) throws Exception {
+            resource.retrieve(client, context.element()).forEach(context::output);
+        }
+    }
+
+    /** Counts the items that match each request. */
+    static final class ReadAggregateFn extends ClientFn<Request, Aggregate> {
+        private final String endpoint;
+
+        ReadAggregateFn(String endpoint, ProjectConfig config, Hints hints) {
+            super(config, hints);
+            this.endpoint = endpoint;
+        }
+
+        @ProcessElement
+        public void processElement(ProcessContext context) throws Exception {
+            ResponseItems<String> response = client.getConnectorService().readAggregates(client, endpoint)
+                    .getItems(context.element());
+            Aggregate.Builder aggregate = Aggregate.newBuilder();
+            for (String json : response.getResultsItems()) {
+                aggregate.addAggregates(ApiBase.parseItem(json, Aggregate.Record.getDefaultInstance()));
+            }
+            context.output(aggregate.build());
+        }
+    }
+
+    /** Upserts a batch of items, group after group when there is a write order. */
+    static final class UpsertItemsFn<T extends Message> extends ClientFn<List<T>, T> {
+        private final Resource<T> resource;
+        private final boolean replace;
+        @Nullable private final WriteOrder<T> order;
+
+        UpsertItemsFn(Resource<T> resource, ProjectConfig config, Hints hints, boolean replace,
+                      @Nullable WriteOrder<T> order) {
+            super(config, hints);
+            this.resource = resource;
+            this.replace = replace;
+            this.order = order;
+        }
+
+        @ProcessElement
+        public void processElement(ProcessContext context) throws Exception {
+            ApiBase.UpsertItems<T> upsert = ApiBase.upsertItems(client, resource.getEndpoint(), replace);
+            List<List<T>> groups = order == null ? List.of(context.element()) : order.groups(client, context.element());
+            for (List<T> group : groups) {
+                for (String json : upsert.upsertViaCreateAndUpdate(group)) {
+                    context.output(resource.parse(json));
+                }
+            }
+        }
+    }
+
+    /** Deletes a batch of items. */
+    static final class DeleteItemsFn extends ClientFn<List<Item>, Item> {
+        private final Resource<?> resource;
+
+        DeleteItemsFn(Resource<?> resource, ProjectConfig config, Hints hints) {
+            super(config, hints);
+            this.resource = resource;
+        }
+
+        @ProcessElement
+        public void processElement(ProcessContext context) throws Exception {
+            resource.delete(client, context.element()).forEach(context::output);
+        }
+    }
+}
