@@ -166,7 +166,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PBegin input) {
-            return ASSETS.read(input, getRequestParameters(), getProjectConfig(), getHints());
+            return ASSETS.read(input, getRequestParameters(), projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Read, Read.Builder> {
@@ -187,7 +187,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Request> input) {
-            return ASSETS.readAll(input, getProjectConfig(), getHints());
+            return ASSETS.readAll(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAll, ReadAll.Builder> {
@@ -206,7 +206,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Item> input) {
-            return ASSETS.readAllById(input, getProjectConfig(), getHints());
+            return ASSETS.readAllById(input, projectConfig(), getHints());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {
@@ -231,7 +231,7 @@ public final class Assets {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return ASSETS.readAggregate(input, getRequestParameters(), getProjectConfig(), getHints());
+            return ASSETS.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -252,7 +252,7 @@ public final class Assets {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return ASSETS.readAllAggregate(input, getProjectConfig(), getHints());
+            return ASSETS.readAllAggregate(input, projectConfig(), getHints());
         }
 
         public abstract static class Builder
@@ -272,7 +272,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Asset> input) {
-            return ASSETS.write(input, getProjectConfig(), getHints(), getWriterConfig());
+            return ASSETS.write(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Write, Write.Builder> {
@@ -291,7 +291,7 @@ public final class Assets {
 
         @Override
         public PCollection<Item> expand(PCollection<Item> input) {
-            return ASSETS.delete(input, getProjectConfig(), getHints());
+            return ASSETS.delete(input, projectConfig(), getHints());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Delete, Delete.Builder> {
@@ -310,7 +310,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Asset> input) {
-            return ASSETS.write(input, getProjectConfig(), getHints(), getWriterConfig(), Assets::hierarchyLevels);
+            return ASSETS.write(input, projectConfig(), getHints(), getWriterConfig(), Assets::hierarchyLevels);
         }
 
         public abstract static class Builder
@@ -333,10 +333,10 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Asset> input) {
-            return ASSETS.write(input, getProjectConfig(), getHints(), getWriterConfig(), Assets::hierarchyLevels)
+            return ASSETS.write(input, projectConfig(), getHints(), getWriterConfig(), Assets::hierarchyLevels)
                     .apply("Gather written assets", BatchItems.all())
                     .apply("Delete assets that left the hierarchies",
-                            ParDo.of(new DeleteOutsideHierarchiesFn(getProjectConfig(), getHints())))
+                            ParDo.of(new DeleteOutsideHierarchiesFn(projectConfig(), getHints())))
                     .setCoder(ASSETS.coder());
         }
 

@@ -33,6 +33,15 @@ public abstract class ConnectorBase<InputT extends PInput, OutputT extends POutp
     abstract B toBuilder();
 
     /**
+     * The project config the transform's work uses: the one given with {@link #withProjectConfig}.
+     *
+     * @return the config
+     */
+    protected ProjectConfig projectConfig() {
+        return getProjectConfig();
+    }
+
+    /**
      * Sets the project, host and credentials the transform uses.
      *
      * @param config the config

@@ -61,6 +61,16 @@ public abstract class ReaderConfig implements Serializable {
 
     public abstract Builder toBuilder();
 
+    /** Reads only the first {@code firstNCount} items of each request; 0 reads all. */
+    public ReaderConfig withFirstNCount(int firstNCount) {
+        return toBuilder().setFirstNCount(firstNCount).build();
+    }
+
+    /** Reports Beam metrics: the items and pages read. */
+    public ReaderConfig withMetricsEnabled(boolean metricsEnabled) {
+        return toBuilder().setMetricsEnabled(metricsEnabled).build();
+    }
+
     public abstract static class Builder {
         abstract Builder setAppIdentifier(String value);
 

@@ -5,6 +5,7 @@ import com.google.common.collect.Lists;
 import com.google.protobuf.Message;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.config.UpsertMode;
 import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.client.ApiBase;
@@ -15,6 +16,8 @@ import com.jalralia.client.dto.Item;
 import com.jalralia.client.servicesV1.ResponseItems;
 import org.apache.beam.sdk.coders.SerializableCoder;
 import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.metrics.Counter;
+import org.apache.beam.sdk.metrics.Metrics;
 import org.apache.beam.sdk.transforms.Create;
 import org.apache.beam.sdk.transforms.ParDo;
 import org.apache.beam.sdk.values.PBegin;
@@ -23,6 +26,7 @@ import org.apache.beam.sdk.values.PCollection;
 import javax.annotation.Nullable;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -120,13 +124,18 @@ public final class Resource<T extends Message> implements Serializable {
     }
 
     /** The items that match one request. */
-    public PCollection<T> read(PBegin input, Request request, ProjectConfig config, Hints hints) {
-        return readAll(create(input, request), config, hints);
+    public PCollection<T> read(PBegin input, Request request, ProjectConfig config, Hints hints,
+                               ReaderConfig readerConfig) {
+        return readAll(create(input, request), config, hints, readerConfig);
     }
 
-    /** The items that match each request, read in {@link Hints#getReadShards()} partitions. */
-    public PCollection<T> readAll(PCollection<Request> input, ProjectConfig config, Hints hints) {
-        return input.apply("Read " + endpoint, ParDo.of(new ReadItemsFn<>(this, config, hints)))
+    /**
+     * The items that match each request, read in {@link Hints#getReadShards()} partitions; only the first
+     * {@link ReaderConfig#getFirstNCount()} per request when that is set.
+     */
+    public PCollection<T> readAll(PCollection<Request> input, ProjectConfig config, Hints hints,
+                                  ReaderConfig readerConfig) {
+        return input.apply("Read " + endpoint, ParDo.of(new ReadItemsFn<>(this, config, hints, readerConfig)))
                 .setCoder(coder());
     }
 
@@ -200,20 +209,43 @@ public final class Resource<T extends Message> implements Serializable {
         List<List<T>> groups(JalraliaClient client, List<T> items) throws Exception;
     }
 
-    /** Reads the items of each request. */
+    /** Reads the items of each request: all, or the first N; counts items and pages when metrics are on. */
     static final class ReadItemsFn<T extends Message> extends ClientFn<Request, T> {
         private final Resource<T> resource;
+        private final ReaderConfig readerConfig;
+        private final Counter items;
+        private final Counter pages;
 
-        ReadItemsFn(Resource<T> resource, ProjectConfig config, Hints hints) {
+        ReadItemsFn(Resource<T> resource, ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
             super(config, hints);
             this.resource = resource;
+            this.readerConfig = readerConfig;
+            this.items = Metrics.counter(Resource.class, resource.getEndpoint() + ".read.items");
+            this.pages = Metrics.counter(Resource.class, resource.getEndpoint() + ".read.pages");
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) {
-            ApiBase.mapItems(ApiBase.listItems(client, resource.getEndpoint(), context.element(),
-                    getHints().getReadShards()), resource::parse)
-                    .forEachRemaining(page -> page.forEach(context::output));
+            int firstN = readerConfig.getFirstNCount();
+            Iterator<List<String>> results = ApiBase.listItems(client, resource.getEndpoint(), context.element(),
+                    firstN > 0 ? 1 : getHints().getReadShards());
+            long count = 0;
+            while (results.hasNext() && (firstN <= 0 || count < firstN)) {
+                List<String> page = results.next();
+                if (readerConfig.isMetricsEnabled()) {
+                    pages.inc();
+                }
+                for (String json : page) {
+                    if (firstN > 0 && count >= firstN) {
+                        break;
+                    }
+                    context.output(resource.parse(json));
+                    count++;
+                    if (readerConfig.isMetricsEnabled()) {
+                        items.inc();
+                    }
+                }
+            }
         }
     }
 
