@@ -544,6 +544,12 @@ final class ResourceHandler implements StandInHandler {
         p = item -> item.get(key) instanceof Number
             && (range.get("min") == null || compare(item.get(key), range.get("min")) >= 0)
             && (range.get("max") == null || compare(item.get(key), range.get("max")) <= 0);
+      } else if ((key.equals("sourceTypes") || key.equals("targetTypes")) && want instanceof List) {
+        // Relationship types match by the API's name ("timeSeries") or the DTO enum's ("TIME_SERIES").
+        String single = key.substring(0, key.length() - 1);
+        Set<String> types = new HashSet<>();
+        ((List<?>) want).forEach(t -> types.add(typeName(t)));
+        p = item -> item.get(single) != null && types.contains(typeName(item.get(single)));
       } else if (key.endsWith("s") && want instanceof List) {
         String single = key.substring(0, key.length() - 1);
         Set<Object> ids = resolve(store, single, (List<?>) want);
@@ -592,6 +598,10 @@ final class ResourceHandler implements StandInHandler {
     String f = idField.toLowerCase();
     return f.startsWith("dataset") ? "datasets" : f.startsWith("timeseries") ? "timeseries"
         : f.startsWith("sequence") ? "sequences" : f.startsWith("file") ? "files" : "assets";
+  }
+
+  private static String typeName(Object type) {
+    return String.valueOf(type).replace("_", "").toLowerCase();
   }
 
   private static Set<Object> labelIds(Object labels) {

@@ -209,7 +209,10 @@ public final class ApiBase {
                 ? ImmutableMap.of("externalId", item.getExternalId()) : ImmutableMap.of("id", item.getId());
     }
 
-    /** The fields a DTO sets, by their JSON names, with int64 as numbers and labels as {@code {"externalId"}}. */
+    /**
+     * The fields a DTO sets, by their JSON names, with int64 as numbers, enums by name (always, also at their first
+     * value) and labels as {@code {"externalId"}}.
+     */
     static Map<String, Object> toJsonMap(Message message) {
         Map<String, Object> json = new LinkedHashMap<>();
         message.getAllFields().forEach((field, value) -> {
@@ -236,6 +239,14 @@ public final class ApiBase {
             }
             json.put(field.getJsonName(), jsonValue);
         });
+        // An enum without presence is left out by getAllFields() at its first value (a relationship's ASSET),
+        // which is a real value: write it too.
+        for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
+            if (field.getJavaType() == FieldDescriptor.JavaType.ENUM && !field.isRepeated() && !field.hasPresence()
+                    && !json.containsKey(field.getJsonName())) {
+                json.put(field.getJsonName(), toJsonValue(field, message.getField(field)));
+            }
+        }
         return json;
     }
 

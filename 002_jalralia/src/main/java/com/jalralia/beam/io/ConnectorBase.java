@@ -2,6 +2,7 @@ package com.jalralia.beam.io;
 
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
+import com.jalralia.beam.io.transform.internal.ReadProjectConfigFile;
 import org.apache.beam.sdk.options.ValueProvider;
 import org.apache.beam.sdk.options.ValueProvider.StaticValueProvider;
 import org.apache.beam.sdk.transforms.PTransform;
@@ -33,12 +34,25 @@ public abstract class ConnectorBase<InputT extends PInput, OutputT extends POutp
     abstract B toBuilder();
 
     /**
-     * The project config the transform's work uses: the one given with {@link #withProjectConfig}.
+     * The project config the transform's work uses: the one in the file given with {@link #withProjectConfigFile}
+     * (read when the pipeline is built), else the one given with {@link #withProjectConfig}.
      *
      * @return the config
      */
     protected ProjectConfig projectConfig() {
-        return getProjectConfig();
+        String file = getProjectConfigFile().get();
+        return file.isEmpty() ? getProjectConfig() : ReadProjectConfigFile.readFile(file);
+    }
+
+    /**
+     * Takes the project, host and credentials from a TOML file (see {@link ReadProjectConfigFile}) instead of
+     * {@link #withProjectConfig}.
+     *
+     * @param filePath the path of the file
+     * @return the transform
+     */
+    public T withProjectConfigFile(String filePath) {
+        return toBuilder().setProjectConfigFile(StaticValueProvider.of(filePath)).build();
     }
 
     /**

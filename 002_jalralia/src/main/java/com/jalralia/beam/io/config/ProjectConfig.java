@@ -2,11 +2,18 @@ package com.jalralia.beam.io.config;
 
 import com.google.auto.value.AutoValue;
 import com.google.common.collect.ImmutableList;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import org.apache.beam.sdk.options.ValueProvider;
 import org.apache.beam.sdk.options.ValueProvider.StaticValueProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 import java.io.Serializable;
+import java.lang.reflect.ParameterizedType;
 import java.util.Collection;
 
 /**
@@ -16,6 +23,18 @@ import java.util.Collection;
 @AutoValue
 public abstract class ProjectConfig implements Serializable {
     private static final String DEFAULT_HOST = "https://api.jalralia.com";
+    /** JSON of the configs: the adapters of this package, and value providers as their values. */
+    private static final Moshi MOSHI = new Moshi.Builder().add((type, annotations, moshi) -> {
+        Class<?> raw = Types.getRawType(type);
+        if (raw == ProjectConfig.class) {
+            return new ProjectConfigJsonAdapter(moshi);
+        } else if (raw == GcpSecretConfig.class) {
+            return new GcpSecretConfigJsonAdapter(moshi);
+        } else if (raw == ValueProvider.class && type instanceof ParameterizedType) {
+            return valueProviderAdapter(moshi.adapter(((ParameterizedType) type).getActualTypeArguments()[0]));
+        }
+        return null;
+    }).build();
 
     /**
      * An empty config: the default host, no project and no credentials.
@@ -99,6 +118,45 @@ public abstract class ProjectConfig implements Serializable {
      */
     public ProjectConfig withHost(String host) {
         return toBuilder().setHost(StaticValueProvider.of(host)).setConfigured(true).build();
+    }
+
+    /** Takes the API key from GCP Secret Manager when the client is created, unless an API key is set. */
+    public ProjectConfig withApiKeyFromGcpSecret(GcpSecretConfig secret) {
+        return toBuilder().setApiKeyGcpSecretConfig(secret).setConfigured(true).build();
+    }
+
+    /** Takes the client secret from GCP Secret Manager when the client is created, unless a client secret is set. */
+    public ProjectConfig withClientSecretFromGcpSecret(GcpSecretConfig secret) {
+        return toBuilder().setClientSecretGcpSecretConfig(secret).setConfigured(true).build();
+    }
+
+    /** The config as JSON, with the values of its value providers. */
+    public String toJson() {
+        return MOSHI.adapter(ProjectConfig.class).toJson(this);
+    }
+
+    /**
+     * A config from its JSON ({@link #toJson()}).
+     *
+     * @throws IOException when the text is not the JSON of a config
+     */
+    public static ProjectConfig fromJson(String json) throws IOException {
+        return MOSHI.adapter(ProjectConfig.class).fromJson(json);
+    }
+
+    /** A value provider as its value in JSON, read back as a static value provider. */
+    private static <V> JsonAdapter<ValueProvider<V>> valueProviderAdapter(JsonAdapter<V> valueAdapter) {
+        return new JsonAdapter<ValueProvider<V>>() {
+            @Override
+            public ValueProvider<V> fromJson(JsonReader reader) throws IOException {
+                return StaticValueProvider.of(valueAdapter.fromJson(reader));
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, ValueProvider<V> value) throws IOException {
+                valueAdapter.toJson(writer, value.get());
+            }
+        };
     }
 
     @AutoValue.Builder

@@ -71,6 +71,53 @@ public abstract class ReaderConfig implements Serializable {
         return toBuilder().setMetricsEnabled(metricsEnabled).build();
     }
 
+    /**
+     * Reads only the items updated since the last read: the newest {@code lastUpdatedTime} read is kept in the RAW
+     * table of {@link #withDeltaReadTable} under the key of {@link #withDeltaReadIdentifier}, and the next read asks
+     * for items updated after it (less {@link #withDeltaOffset}). The first read, with no time kept, reads all.
+     */
+    public ReaderConfig withDeltaEnabled(boolean deltaEnabled) {
+        return toBuilder().setDeltaEnabled(deltaEnabled).build();
+    }
+
+    /** The RAW table that keeps the delta read's timestamps, as {@code database.table}. */
+    public ReaderConfig withDeltaReadTable(String deltaReadTable) {
+        return toBuilder().setDeltaReadTable(StaticValueProvider.of(deltaReadTable)).build();
+    }
+
+    /** The key of the delta read's row in the RAW table: one per read that keeps its own timestamp. */
+    public ReaderConfig withDeltaReadIdentifier(String deltaReadIdentifier) {
+        return toBuilder().setDeltaReadIdentifier(StaticValueProvider.of(deltaReadIdentifier)).build();
+    }
+
+    /** How far before the kept timestamp a delta read starts, for items whose update showed late. */
+    public ReaderConfig withDeltaOffset(Duration deltaOffset) {
+        return toBuilder().setDeltaOffset(StaticValueProvider.of(deltaOffset)).build();
+    }
+
+    /** Reads all items even when delta read is on; the newest timestamp read is still kept. */
+    public ReaderConfig withFullReadOverride(boolean fullReadOverride) {
+        return toBuilder().setFullReadOverride(StaticValueProvider.of(fullReadOverride)).build();
+    }
+
+    /**
+     * Reads without end: every {@link #withPollInterval} the read asks for the items updated since its last poll,
+     * up to now less {@link #withPollOffset}, and outputs them as they come.
+     */
+    public ReaderConfig withStreamingEnabled(boolean streamingEnabled) {
+        return toBuilder().setStreamingEnabled(streamingEnabled).build();
+    }
+
+    /** The time between two polls of a streaming read. */
+    public ReaderConfig withPollInterval(Duration pollInterval) {
+        return toBuilder().setPollInterval(StaticValueProvider.of(pollInterval)).build();
+    }
+
+    /** How far behind now a streaming read's polls stay, so that an update is visible before a poll covers it. */
+    public ReaderConfig withPollOffset(Duration pollOffset) {
+        return toBuilder().setPollOffset(StaticValueProvider.of(pollOffset)).build();
+    }
+
     public abstract static class Builder {
         abstract Builder setAppIdentifier(String value);
 

@@ -53,6 +53,18 @@ public abstract class WriterConfig implements Serializable {
         return toBuilder().setUpsertMode(upsertMode).build();
     }
 
+    /**
+     * Reports a run of an extraction pipeline after each write: a run with the given status and a message that
+     * names the write, posted to the pipeline with this externalId.
+     *
+     * @param externalId the extraction pipeline's externalId
+     * @param status the status the runs report
+     * @return the config
+     */
+    public WriterConfig withExtractionPipeline(String externalId, ExtractionPipelineRun.Status status) {
+        return toBuilder().setExtractionPipelineExtId(externalId).setExtractionPipelineRunStatusMode(status).build();
+    }
+
     public abstract static class Builder {
         abstract Builder setAppIdentifier(String value);
 

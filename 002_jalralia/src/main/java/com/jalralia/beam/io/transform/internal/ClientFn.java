@@ -39,7 +39,8 @@ public abstract class ClientFn<InputT, OutputT> extends DoFn<InputT, OutputT> {
 
     /**
      * A client for the project, host and credentials of a config: the API key if there is one, else the client
-     * credentials.
+     * credentials. An API key or client secret that is not set is read from GCP Secret Manager when the config names
+     * a secret for it.
      *
      * @param config the config
      * @param hints the hints (retries)
@@ -49,8 +50,14 @@ public abstract class ClientFn<InputT, OutputT> extends DoFn<InputT, OutputT> {
      */
     public static JalraliaClient createClient(ProjectConfig config, Hints hints) throws MalformedURLException {
         String apiKey = value(config.getApiKey());
+        if (apiKey == null && config.getApiKeyGcpSecretConfig() != null) {
+            apiKey = GcpSecrets.access(config.getApiKeyGcpSecretConfig());
+        }
         String clientId = value(config.getClientId());
         String clientSecret = value(config.getClientSecret());
+        if (clientSecret == null && config.getClientSecretGcpSecretConfig() != null) {
+            clientSecret = GcpSecrets.access(config.getClientSecretGcpSecretConfig());
+        }
         String tokenUrl = value(config.getTokenUrl());
         Collection<String> scopes = value(config.getAuthScopes());
         JalraliaClient client;
