@@ -291,7 +291,7 @@ public final class Assets {
 
         @Override
         public PCollection<Item> expand(PCollection<Item> input) {
-            return ASSETS.delete(input, projectConfig(), getHints());
+            return ASSETS.delete(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Delete, Delete.Builder> {

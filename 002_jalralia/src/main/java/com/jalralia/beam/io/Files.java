@@ -5,6 +5,7 @@ import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.beam.io.transform.internal.ClientFn;
+import com.jalralia.beam.io.transform.internal.WritePipelineRun;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.JalraliaClient;
 import com.jalralia.client.Request;
@@ -319,10 +320,18 @@ public final class Files {
             return toBuilder().setDeleteTempFile(deleteTempFile).build();
         }
 
+        /** Sets the writer config: the extraction pipeline that a run is reported to after the write. */
+        public Write withWriterConfig(WriterConfig config) {
+            return toBuilder().setWriterConfig(config).build();
+        }
+
         @Override
         public PCollection<FileMetadata> expand(PCollection<FileContainer> input) {
-            return input.apply("Write files", ParDo.of(new WriteFileFn(projectConfig(), getHints(),
-                    isDeleteTempFile()))).setCoder(FILES.coder());
+            PCollection<FileMetadata> written = input.apply("Write files", ParDo.of(new WriteFileFn(projectConfig(),
+                    getHints(), isDeleteTempFile()))).setCoder(FILES.coder());
+            written.apply("Report run", WritePipelineRun.of(projectConfig(), getHints(), getWriterConfig(),
+                    "Wrote files"));
+            return written;
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Write, Write.Builder> {
@@ -344,10 +353,19 @@ public final class Files {
             return toBuilder().setDeleteTempFile(deleteTempFile).build();
         }
 
+        /** Sets the writer config: the extraction pipeline that a run is reported to after the write. */
+        public WriteDirect withWriterConfig(WriterConfig config) {
+            return toBuilder().setWriterConfig(config).build();
+        }
+
         @Override
         public PCollection<List<FileMetadata>> expand(PCollection<List<FileContainer>> input) {
-            return input.apply("Write file batches", ParDo.of(new WriteFileBatchFn(projectConfig(), getHints(),
-                    isDeleteTempFile()))).setCoder(ListCoder.of(FILES.coder()));
+            PCollection<List<FileMetadata>> written = input.apply("Write file batches", ParDo.of(
+                    new WriteFileBatchFn(projectConfig(), getHints(), isDeleteTempFile())))
+                    .setCoder(ListCoder.of(FILES.coder()));
+            written.apply("Report run", WritePipelineRun.of(projectConfig(), getHints(), getWriterConfig(),
+                    "Wrote file batches"));
+            return written;
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<WriteDirect, WriteDirect.Builder> {
@@ -368,7 +386,7 @@ public final class Files {
 
         @Override
         public PCollection<Item> expand(PCollection<Item> input) {
-            return FILES.delete(input, projectConfig(), getHints());
+            return FILES.delete(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Delete, Delete.Builder> {

@@ -131,7 +131,7 @@ public final class Labels {
 
         @Override
         public PCollection<Item> expand(PCollection<Item> input) {
-            return LABELS.delete(input, projectConfig(), getHints());
+            return LABELS.delete(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Delete, Delete.Builder> {

@@ -7,6 +7,7 @@ import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.beam.io.transform.internal.BatchItems;
 import com.jalralia.beam.io.transform.internal.ClientFn;
+import com.jalralia.beam.io.transform.internal.WritePipelineRun;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.RawRow;
@@ -134,9 +135,13 @@ public final class Raw {
 
     /** Writes, or deletes, each list of rows. */
     private static PCollection<List<RawRow>> writeRowBatches(PCollection<List<RawRow>> batches, ProjectConfig config,
-                                                             Hints hints, boolean delete) {
-        return batches.apply(delete ? "Delete rows" : "Write rows", ParDo.of(new RowBatchFn(config, hints, delete)))
+                                                             Hints hints, WriterConfig writerConfig, boolean delete) {
+        PCollection<List<RawRow>> written = batches
+                .apply(delete ? "Delete rows" : "Write rows", ParDo.of(new RowBatchFn(config, hints, delete)))
                 .setCoder(ListCoder.of(ProtoCoder.of(RawRow.class)));
+        written.apply("Report run", WritePipelineRun.of(config, hints, writerConfig,
+                delete ? "Deleted raw row batches" : "Wrote raw row batches"));
+        return written;
     }
 
     /** Reads the names of the RAW databases. */
@@ -327,7 +332,7 @@ public final class Raw {
         @Override
         public PCollection<RawRow> expand(PCollection<RawRow> input) {
             return writeRowBatches(input.apply("Batch rows", BatchItems.of(getHints().getWriteShards(),
-                    MAX_BATCH_SIZE)), projectConfig(), getHints(), false).apply("Rows", Flatten.iterables());
+                    MAX_BATCH_SIZE)), projectConfig(), getHints(), getWriterConfig(), false).apply("Rows", Flatten.iterables());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<WriteRow, WriteRow.Builder> {
@@ -346,7 +351,7 @@ public final class Raw {
 
         @Override
         public PCollection<List<RawRow>> expand(PCollection<List<RawRow>> input) {
-            return writeRowBatches(input, projectConfig(), getHints(), false);
+            return writeRowBatches(input, projectConfig(), getHints(), getWriterConfig(), false);
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<WriteRowDirect, WriteRowDirect.Builder> {
@@ -366,7 +371,7 @@ public final class Raw {
         @Override
         public PCollection<RawRow> expand(PCollection<RawRow> input) {
             return writeRowBatches(input.apply("Batch rows", BatchItems.of(getHints().getWriteShards(),
-                    MAX_BATCH_SIZE)), projectConfig(), getHints(), true).apply("Rows", Flatten.iterables());
+                    MAX_BATCH_SIZE)), projectConfig(), getHints(), getWriterConfig(), true).apply("Rows", Flatten.iterables());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<DeleteRow, DeleteRow.Builder> {

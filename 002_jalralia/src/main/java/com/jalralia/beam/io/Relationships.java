@@ -154,7 +154,7 @@ public final class Relationships {
 
         @Override
         public PCollection<Item> expand(PCollection<Item> input) {
-            return RELATIONSHIPS.delete(input, projectConfig(), getHints());
+            return RELATIONSHIPS.delete(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Delete, Delete.Builder> {

@@ -6,6 +6,7 @@ import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.beam.io.transform.internal.BatchItems;
 import com.jalralia.beam.io.transform.internal.ClientFn;
+import com.jalralia.beam.io.transform.internal.WritePipelineRun;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.TimeseriesPoint;
 import com.jalralia.client.dto.TimeseriesPointPost;
@@ -99,9 +100,13 @@ public final class TSPoints {
     }
 
     private static PCollection<List<TimeseriesPointPost>> writeBatches(PCollection<List<TimeseriesPointPost>> batches,
-                                                                       ProjectConfig config, Hints hints) {
-        return batches.apply("Write datapoints", ParDo.of(new WriteBatchFn(config, hints)))
+                                                                       ProjectConfig config, Hints hints,
+                                                                       WriterConfig writerConfig) {
+        PCollection<List<TimeseriesPointPost>> written = batches
+                .apply("Write datapoints", ParDo.of(new WriteBatchFn(config, hints)))
                 .setCoder(ListCoder.of(ProtoCoder.of(TimeseriesPointPost.class)));
+        written.apply("Report run", WritePipelineRun.of(config, hints, writerConfig, "Wrote datapoint batches"));
+        return written;
     }
 
     /** Reads the datapoints of one request. */
@@ -231,7 +236,7 @@ public final class TSPoints {
         @Override
         public PCollection<TimeseriesPointPost> expand(PCollection<TimeseriesPointPost> input) {
             return writeBatches(input.apply("Batch datapoints", BatchItems.of(getHints().getWriteShards(),
-                    MAX_BATCH_SIZE)), projectConfig(), getHints()).apply("Points", Flatten.iterables());
+                    MAX_BATCH_SIZE)), projectConfig(), getHints(), getWriterConfig()).apply("Points", Flatten.iterables());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<Write, Write.Builder> {
@@ -250,7 +255,7 @@ public final class TSPoints {
 
         @Override
         public PCollection<List<TimeseriesPointPost>> expand(PCollection<List<TimeseriesPointPost>> input) {
-            return writeBatches(input, projectConfig(), getHints());
+            return writeBatches(input, projectConfig(), getHints(), getWriterConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<WriteDirect, WriteDirect.Builder> {

@@ -242,15 +242,6 @@ public final class Resource<T extends Message> implements Serializable {
     }
 
     /**
-     * Deletes the items in batches.
-     *
-     * @return the deleted items
-     */
-    public PCollection<Item> delete(PCollection<Item> input, ProjectConfig config, Hints hints) {
-        return delete(input, config, hints, WriterConfig.create());
-    }
-
-    /**
      * Deletes the items in batches, then reports an extraction pipeline run when the writer config names one.
      *
      * @return the deleted items
