@@ -7,6 +7,8 @@ import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.beam.io.transform.internal.BatchItems;
 import com.jalralia.beam.io.transform.internal.ClientFn;
+import com.jalralia.beam.io.transform.internal.RecordDeltaTimestamp;
+import com.jalralia.beam.io.transform.internal.Resource;
 import com.jalralia.beam.io.transform.internal.WritePipelineRun;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.Request;
@@ -19,6 +21,8 @@ import org.apache.beam.sdk.coders.ListCoder;
 import org.apache.beam.sdk.coders.SerializableCoder;
 import org.apache.beam.sdk.coders.StringUtf8Coder;
 import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.metrics.Counter;
+import org.apache.beam.sdk.metrics.Metrics;
 import org.apache.beam.sdk.options.ValueProvider;
 import org.apache.beam.sdk.options.ValueProvider.StaticValueProvider;
 import org.apache.beam.sdk.transforms.Create;
@@ -30,6 +34,7 @@ import org.apache.beam.sdk.transforms.Reshuffle;
 import org.apache.beam.sdk.values.PBegin;
 import org.apache.beam.sdk.values.PCollection;
 import org.apache.beam.sdk.values.TypeDescriptor;
+import org.apache.beam.sdk.values.TypeDescriptors;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,7 +52,8 @@ import java.util.stream.Collectors;
  * {@link com.jalralia.beam.io.transform.request.BuildReadRawRequest}); optional root parameters are {@code columns}
  * (a list; all columns when absent), {@code minLastUpdatedTime}, {@code maxLastUpdatedTime}, {@code limit} (rows a
  * page) and {@code keys} (a list: only these rows are kept). Each request is split into
- * {@link Hints#getReadShards()} cursors of the API, read in parallel.
+ * {@link Hints#getReadShards()} cursors of the API, read in parallel. The row reads honour their
+ * {@link ReaderConfig}: first N (one reader, no split), metrics, and delta read through {@code minLastUpdatedTime}.
  */
 public final class Raw {
     /** The most rows a write or delete request takes. */
@@ -123,14 +129,30 @@ public final class Raw {
                 .build();
     }
 
-    /** The rows of each request in pages, each request split into parallel cursors. */
+    /**
+     * The rows of each request in pages, each request split into parallel cursors; only the first
+     * {@link ReaderConfig#getFirstNCount()} rows (one reader, no split) when that is set. With delta read on, only
+     * the rows updated since the last read ({@code minLastUpdatedTime}), and the newest {@code lastUpdatedTime} read
+     * is kept ({@link RecordDeltaTimestamp}).
+     */
     private static PCollection<List<RawRow>> readRowPages(PCollection<Request> requests, ProjectConfig config,
-                                                          Hints hints) {
-        return requests.apply("Split into cursors", ParDo.of(new SplitByCursorsFn(config, hints)))
-                .setCoder(SerializableCoder.of(Request.class))
-                .apply("Spread cursors", Reshuffle.viaRandomKey())
-                .apply("Read rows", ParDo.of(new ReadRowPagesFn(config, hints)))
+                                                          Hints hints, ReaderConfig readerConfig) {
+        PCollection<Request> parts = Resource.sinceDelta(requests, config, hints, readerConfig, "minLastUpdatedTime");
+        if (readerConfig.getFirstNCount() <= 0) {
+            parts = parts.apply("Split into cursors", ParDo.of(new SplitByCursorsFn(config, hints)))
+                    .setCoder(SerializableCoder.of(Request.class))
+                    .apply("Spread cursors", Reshuffle.viaRandomKey());
+        }
+        PCollection<List<RawRow>> pages = parts.apply("Read rows", ParDo.of(new ReadRowPagesFn(config, hints,
+                        readerConfig)))
                 .setCoder(ListCoder.of(ProtoCoder.of(RawRow.class)));
+        if (readerConfig.isDeltaEnabled()) {
+            pages.apply("Rows of pages", Flatten.iterables())
+                    .apply("Last updated times", MapElements.into(TypeDescriptors.longs())
+                            .via((RawRow row) -> row.getLastUpdatedTime().getValue()))
+                    .apply("Keep delta timestamp", RecordDeltaTimestamp.of(config, hints, readerConfig));
+        }
+        return pages;
     }
 
     /** Writes, or deletes, each list of rows. */
@@ -260,7 +282,8 @@ public final class Raw {
                     .apply("Name the table", MapElements.into(TypeDescriptor.of(Request.class))
                             .via((Request r) -> named(r, dbName.get(), tableName.get())))
                     .setCoder(SerializableCoder.of(Request.class));
-            return readRowPages(request, projectConfig(), getHints()).apply("Rows", Flatten.iterables());
+            return readRowPages(request, projectConfig(), getHints(), getReaderConfig())
+                    .apply("Rows", Flatten.iterables());
         }
 
         private static Request named(Request request, String dbName, String tableName) {
@@ -292,7 +315,8 @@ public final class Raw {
 
         @Override
         public PCollection<RawRow> expand(PCollection<Request> input) {
-            return readRowPages(input, projectConfig(), getHints()).apply("Rows", Flatten.iterables());
+            return readRowPages(input, projectConfig(), getHints(), getReaderConfig())
+                    .apply("Rows", Flatten.iterables());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllRow, ReadAllRow.Builder> {
@@ -311,7 +335,7 @@ public final class Raw {
 
         @Override
         public PCollection<List<RawRow>> expand(PCollection<Request> input) {
-            return readRowPages(input, projectConfig(), getHints());
+            return readRowPages(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder
@@ -419,10 +443,18 @@ public final class Raw {
         }
     }
 
-    /** Reads the rows of a request page by page, named by their table and kept by the request's keys if any. */
+    /**
+     * Reads the rows of a request page by page, named by their table and kept by the request's keys if any: all, or
+     * the first N; counts rows and pages when metrics are on.
+     */
     static final class ReadRowPagesFn extends ClientFn<Request, List<RawRow>> {
-        ReadRowPagesFn(ProjectConfig config, Hints hints) {
+        private final ReaderConfig readerConfig;
+        private final Counter items = Metrics.counter(Raw.class, "raw.rows.read.items");
+        private final Counter pages = Metrics.counter(Raw.class, "raw.rows.read.pages");
+
+        ReadRowPagesFn(ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
             super(config, hints);
+            this.readerConfig = readerConfig;
         }
 
         @ProcessElement
@@ -433,14 +465,22 @@ public final class Raw {
             Object keys = request.getRequestParameters().get("keys");
             Set<String> kept = keys instanceof List
                     ? ((List<?>) keys).stream().map(String::valueOf).collect(Collectors.toSet()) : Set.of();
-            ResultFutureIterator<RawRow> pages = client.getConnectorService().readRawRows(client, request);
-            while (pages.hasNext()) {
-                List<RawRow> page = pages.next().join().getResultsItems().stream()
+            int firstN = readerConfig.getFirstNCount();
+            ResultFutureIterator<RawRow> results = client.getConnectorService().readRawRows(client, request);
+            long count = 0;
+            while (results.hasNext() && (firstN <= 0 || count < firstN)) {
+                List<RawRow> page = results.next().join().getResultsItems().stream()
                         .filter(row -> kept.isEmpty() || kept.contains(row.getKey()))
+                        .limit(firstN > 0 ? firstN - count : Long.MAX_VALUE)
                         .map(row -> row.toBuilder().setDbName(dbName).setTableName(tableName).build())
                         .collect(Collectors.toList());
                 if (!page.isEmpty()) {
                     context.output(page);
+                }
+                count += page.size();
+                if (readerConfig.isMetricsEnabled()) {
+                    pages.inc();
+                    items.inc(page.size());
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.jalralia.beam.io;
 
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
 import com.jalralia.beam.io.config.Hints;
 import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
@@ -7,22 +9,30 @@ import com.jalralia.beam.io.config.WriterConfig;
 import com.jalralia.beam.io.transform.internal.BatchItems;
 import com.jalralia.beam.io.transform.internal.ClientFn;
 import com.jalralia.beam.io.transform.internal.WritePipelineRun;
+import com.jalralia.client.ApiBase;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.TimeseriesPoint;
 import com.jalralia.client.dto.TimeseriesPointPost;
 import com.jalralia.client.servicesV1.ConnectorServiceV1.ResultFutureIterator;
 import com.jalralia.client.servicesV1.ResponseItems;
 import com.jalralia.client.servicesV1.request.TSPointsWriteProtoRequestProvider;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import okio.Buffer;
+import okio.BufferedSource;
 import org.apache.beam.sdk.coders.ListCoder;
 import org.apache.beam.sdk.coders.SerializableCoder;
 import org.apache.beam.sdk.coders.StringUtf8Coder;
 import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.metrics.Counter;
+import org.apache.beam.sdk.metrics.Metrics;
 import org.apache.beam.sdk.transforms.Create;
 import org.apache.beam.sdk.transforms.Flatten;
 import org.apache.beam.sdk.transforms.ParDo;
 import org.apache.beam.sdk.values.PBegin;
 import org.apache.beam.sdk.values.PCollection;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -36,6 +46,9 @@ import java.util.List;
  * points of the request, page after page through the per-series cursors of the answers ({@code limit} is the size
  * of a page); the plain path sends each request once and outputs its answer: at most {@code limit} points (or
  * aggregate buckets) per time series.
+ *
+ * <p>The reads honour their {@link ReaderConfig}'s first N (points per request) and metrics.
+ * Datapoints have no last-updated time: the reader config's delta read and streaming do not apply to them.
  */
 public final class TSPoints {
     /** The most datapoints a write request of {@link Write} takes. */
@@ -94,8 +107,9 @@ public final class TSPoints {
     }
 
     private static PCollection<List<TimeseriesPoint>> readPages(PCollection<Request> requests, ProjectConfig config,
-                                                                Hints hints, boolean newCodePath) {
-        return requests.apply("Read datapoints", ParDo.of(new ReadPagesFn(config, hints, newCodePath)))
+                                                                Hints hints, ReaderConfig readerConfig,
+                                                                boolean newCodePath) {
+        return requests.apply("Read datapoints", ParDo.of(new ReadPagesFn(config, hints, readerConfig, newCodePath)))
                 .setCoder(ListCoder.of(ProtoCoder.of(TimeseriesPoint.class)));
     }
 
@@ -134,7 +148,7 @@ public final class TSPoints {
         public PCollection<TimeseriesPoint> expand(PBegin input) {
             PCollection<Request> request = input.apply("Request", Create.of(getRequestParameters())
                     .withCoder(SerializableCoder.of(Request.class)));
-            return readPages(request, projectConfig(), getHints(), isNewCodePath())
+            return readPages(request, projectConfig(), getHints(), getReaderConfig(), isNewCodePath())
                     .apply("Points", Flatten.iterables());
         }
 
@@ -165,7 +179,8 @@ public final class TSPoints {
 
         @Override
         public PCollection<TimeseriesPoint> expand(PCollection<Request> input) {
-            return readPages(input, projectConfig(), getHints(), isNewCodePath()).apply("Points", Flatten.iterables());
+            return readPages(input, projectConfig(), getHints(), getReaderConfig(), isNewCodePath())
+                    .apply("Points", Flatten.iterables());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAll, ReadAll.Builder> {
@@ -193,7 +208,7 @@ public final class TSPoints {
 
         @Override
         public PCollection<List<TimeseriesPoint>> expand(PCollection<Request> input) {
-            return readPages(input, projectConfig(), getHints(), isNewCodePath());
+            return readPages(input, projectConfig(), getHints(), getReaderConfig(), isNewCodePath());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllDirect, ReadAllDirect.Builder> {
@@ -214,7 +229,8 @@ public final class TSPoints {
 
         @Override
         public PCollection<String> expand(PCollection<Request> input) {
-            return input.apply("Read datapoints JSON", ParDo.of(new ReadJsonFn(projectConfig(), getHints())))
+            return input.apply("Read datapoints JSON", ParDo.of(new ReadJsonFn(projectConfig(), getHints(),
+                            getReaderConfig())))
                     .setCoder(StringUtf8Coder.of());
         }
 
@@ -263,40 +279,125 @@ public final class TSPoints {
         }
     }
 
-    /** Reads the datapoints of a request (protobuf): all pages through the cursors, or the first answer only. */
+    /**
+     * Reads the datapoints of a request (protobuf): all pages through the cursors, or the first answer only; all
+     * points, or the first N. Counts points and pages when metrics are on.
+     */
     static final class ReadPagesFn extends ClientFn<Request, List<TimeseriesPoint>> {
+        private final ReaderConfig readerConfig;
         private final boolean newCodePath;
+        private final Counter items = Metrics.counter(TSPoints.class, "datapoints.read.items");
+        private final Counter pages = Metrics.counter(TSPoints.class, "datapoints.read.pages");
 
-        ReadPagesFn(ProjectConfig config, Hints hints, boolean newCodePath) {
+        ReadPagesFn(ProjectConfig config, Hints hints, ReaderConfig readerConfig, boolean newCodePath) {
             super(config, hints);
+            this.readerConfig = readerConfig;
             this.newCodePath = newCodePath;
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
-            ResultFutureIterator<TimeseriesPoint> pages = client.getConnectorService()
+            int firstN = readerConfig.getFirstNCount();
+            ResultFutureIterator<TimeseriesPoint> results = client.getConnectorService()
                     .readDatapointsProto(client, context.element());
+            long count = 0;
             do {
-                List<TimeseriesPoint> page = pages.next().join().getResultsItems();
+                List<TimeseriesPoint> page = results.next().join().getResultsItems();
+                if (firstN > 0 && count + page.size() > firstN) {
+                    page = page.subList(0, (int) (firstN - count));
+                }
                 if (!page.isEmpty()) {
                     context.output(page);
                 }
-            } while (newCodePath && pages.hasNext());
+                count += page.size();
+                if (readerConfig.isMetricsEnabled()) {
+                    pages.inc();
+                    items.inc(page.size());
+                }
+            } while (newCodePath && results.hasNext() && (firstN <= 0 || count < firstN));
         }
     }
 
-    /** Reads the datapoints of a request as JSON: the time series items of the answer. */
+    /**
+     * Reads the datapoints of a request as JSON: the time series items of the answer, with only the first N points
+     * of the request when that is set (a cut item loses its {@code nextCursor}). Counts points and pages when
+     * metrics are on.
+     */
     static final class ReadJsonFn extends ClientFn<Request, String> {
-        ReadJsonFn(ProjectConfig config, Hints hints) {
+        private final ReaderConfig readerConfig;
+        private final Counter items = Metrics.counter(TSPoints.class, "datapoints.read.items");
+        private final Counter pages = Metrics.counter(TSPoints.class, "datapoints.read.pages");
+
+        ReadJsonFn(ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
             super(config, hints);
+            this.readerConfig = readerConfig;
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
-            ResultFutureIterator<String> pages = client.getConnectorService().readDatapointsJson(client,
+            int firstN = readerConfig.getFirstNCount();
+            ResultFutureIterator<String> results = client.getConnectorService().readDatapointsJson(client,
                     context.element());
-            while (pages.hasNext()) {
-                pages.next().join().getResultsItems().forEach(context::output);
+            long count = 0;
+            while (results.hasNext() && (firstN <= 0 || count < firstN)) {
+                if (readerConfig.isMetricsEnabled()) {
+                    pages.inc();
+                }
+                for (String json : results.next().join().getResultsItems()) {
+                    if (firstN > 0 && count >= firstN) {
+                        break;
+                    }
+                    long points = ApiBase.parseItem(json, Struct.getDefaultInstance()).getFieldsOrDefault(
+                            "datapoints", Value.getDefaultInstance()).getListValue().getValuesCount();
+                    if (firstN > 0 && count + points > firstN) {
+                        points = firstN - count;
+                        json = firstPoints(json, points);
+                    }
+                    context.output(json);
+                    count += points;
+                    if (readerConfig.isMetricsEnabled()) {
+                        items.inc(points);
+                    }
+                }
+            }
+        }
+
+        /** The time series item (JSON) with only its first {@code n} datapoints, without its nextCursor. */
+        static String firstPoints(String json, long n) throws IOException {
+            JsonReader reader = JsonReader.of(new Buffer().writeUtf8(json));
+            Buffer out = new Buffer();
+            try (JsonWriter writer = JsonWriter.of(out)) {
+                reader.beginObject();
+                writer.beginObject();
+                while (reader.hasNext()) {
+                    String name = reader.nextName();
+                    if (name.equals("nextCursor")) {
+                        reader.skipValue();
+                    } else if (name.equals("datapoints")) {
+                        writer.name(name).beginArray();
+                        reader.beginArray();
+                        for (long i = 0; reader.hasNext(); i++) {
+                            if (i < n) {
+                                copy(reader, writer);
+                            } else {
+                                reader.skipValue();
+                            }
+                        }
+                        reader.endArray();
+                        writer.endArray();
+                    } else {
+                        copy(reader, writer.name(name));
+                    }
+                }
+                reader.endObject();
+                writer.endObject();
+            }
+            return out.readUtf8();
+        }
+
+        private static void copy(JsonReader reader, JsonWriter writer) throws IOException {
+            try (BufferedSource value = reader.nextSource()) {
+                writer.value(value);
             }
         }
     }

@@ -3,15 +3,20 @@ package com.jalralia.beam.io;
 import com.google.protobuf.Struct;
 import com.google.protobuf.Value;
 import com.jalralia.beam.io.config.Hints;
+import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.transform.request.BuildReadRawRequest;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.JalraliaClient;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.RawRow;
 import com.jalralia.client.servicesV1.ConnectorServiceV1;
+import org.apache.beam.sdk.PipelineResult;
 import org.apache.beam.sdk.coders.ListCoder;
 import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.metrics.MetricNameFilter;
+import org.apache.beam.sdk.metrics.MetricsFilter;
 import org.apache.beam.sdk.testing.PAssert;
+import org.apache.beam.sdk.transforms.Count;
 import org.apache.beam.sdk.transforms.Create;
 import org.apache.beam.sdk.transforms.MapElements;
 import org.apache.beam.sdk.values.PCollection;
@@ -27,6 +32,7 @@ import java.util.stream.IntStream;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /** B11: the Raw transforms and BuildReadRawRequest on the DirectRunner against the API stand-in. */
@@ -70,6 +76,36 @@ public class RawTest extends StandInTestBase {
                 .apply("Rows by key", Raw.readAllRow().withProjectConfig(config()))))
                 .containsInAnyOrder("plant/tags row-1 [label]", "plant/tags row-3 [label]");
         pipeline.run().waitUntilFinish();
+    }
+
+    @Test
+    public void deltaReadAsksForRowsAfterTheKeptTimeAndKeepsTheNewestAndFirstNReadsN() throws Exception {
+        seed(row("plant", "tags", "old-0", 0), row("plant", "tags", "old-1", 1), row("plant", "tags", "old-2", 2));
+        long kept = rows("plant", "tags").get(0).getLastUpdatedTime().getValue();
+        Thread.sleep(5);
+        seed(row("plant", "tags", "new", 3));
+        long newest = rows("plant", "tags").stream().mapToLong(r -> r.getLastUpdatedTime().getValue()).max()
+                .orElseThrow();
+        seed(row("state", "deltas", "rows-read", 0).toBuilder().setColumns(Struct.newBuilder()
+                .putFields("timestamp", Value.newBuilder().setNumberValue(kept).build())).build());
+        ReaderConfig delta = ReaderConfig.create().withDeltaEnabled(true).withDeltaReadTable("state.deltas")
+                .withDeltaReadIdentifier("rows-read");
+
+        PAssert.that(describe(pipeline.apply("Delta", Raw.readRow().withProjectConfig(config()).withDbName("plant")
+                .withTableName("tags").withReaderConfig(delta)))).containsInAnyOrder("plant/tags new [label, n]");
+        PAssert.that(pipeline.apply("Request", Create.of(Request.create().withRootParameter("dbName", "plant")
+                                .withRootParameter("tableName", "tags").withRootParameter("limit", 3)))
+                        .apply("First 2", Raw.readAllRow().withProjectConfig(config())
+                                .withReaderConfig(ReaderConfig.create().withFirstNCount(2).withMetricsEnabled(true)))
+                        .apply("Count", Count.globally()))
+                .containsInAnyOrder(2L);
+        PipelineResult result = pipeline.run();
+        result.waitUntilFinish();
+        assertEquals(2L, (long) result.metrics().queryMetrics(MetricsFilter.builder()
+                        .addNameFilter(MetricNameFilter.named(Raw.class, "raw.rows.read.items")).build())
+                .getCounters().iterator().next().getAttempted());
+        assertEquals(newest, (long) rows("state", "deltas").get(0).getColumns().getFieldsOrThrow("timestamp")
+                .getNumberValue());
     }
 
     @Test

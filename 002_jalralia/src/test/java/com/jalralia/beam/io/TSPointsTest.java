@@ -1,5 +1,6 @@
 package com.jalralia.beam.io;
 
+import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.TimeseriesMetadata;
@@ -100,6 +101,16 @@ public class TSPointsTest extends StandInTestBase {
                             Map.of("timestamp", 1000.0, "value", 1.0)), item.get("datapoints"));
                     return null;
                 });
+        PAssert.that(pipeline.apply("Json first", Create.of(Request.create().withRootParameter("limit", 3)
+                                .withItems(List.of(Map.of("externalId", "flow"), Map.of("externalId", "state")))))
+                        .apply("Json first N", TSPoints.readAllJson().withProjectConfig(config())
+                                .withReaderConfig(ReaderConfig.create().withFirstNCount(4)))
+                        .apply("Points per series", MapElements.into(TypeDescriptors.strings()).via(json -> {
+                            Map<?, ?> item = fromJson(json);
+                            return item.get("externalId") + " " + ((List<?>) item.get("datapoints")).size() + " "
+                                    + item.containsKey("nextCursor");
+                        })))
+                .containsInAnyOrder("flow 3 true", "state 1 false");
         PAssert.that(pipeline.apply("Minutes", TSPoints.read().withProjectConfig(config())
                         .withRequestParameters(Request.create().withItems(List.of(Map.of("externalId", "flow")))
                                 .withRootParameter("aggregates", List.of("average", "count"))

@@ -274,10 +274,23 @@ public final class Resource<T extends Message> implements Serializable {
     /** With delta read on, each request limited to the items updated since the time kept for the read. */
     private static PCollection<Request> sinceDelta(PCollection<Request> input, ProjectConfig config, Hints hints,
                                                    ReaderConfig readerConfig) {
+        return sinceDelta(input, config, hints, readerConfig, null);
+    }
+
+    /**
+     * With delta read on, each request limited to the items updated since the time kept for the read (less the
+     * delta offset; unchanged with the full-read override or no time kept yet).
+     *
+     * @param rootParameter the root parameter of the request that takes that time (RAW rows:
+     *                      {@code minLastUpdatedTime}), or {@code null} for the filter's {@code lastUpdatedTime.min}
+     */
+    public static PCollection<Request> sinceDelta(PCollection<Request> input, ProjectConfig config, Hints hints,
+                                                  ReaderConfig readerConfig, @Nullable String rootParameter) {
         if (!readerConfig.isDeltaEnabled()) {
             return input;
         }
-        return input.apply("Since delta timestamp", ParDo.of(new SinceDeltaFn(config, hints, readerConfig)))
+        return input.apply("Since delta timestamp",
+                        ParDo.of(new SinceDeltaFn(config, hints, readerConfig, rootParameter)))
                 .setCoder(SerializableCoder.of(Request.class));
     }
 
@@ -398,19 +411,26 @@ public final class Resource<T extends Message> implements Serializable {
         }
     }
 
-    /** Limits each request to the items updated since the delta read's kept time, less the delta offset. */
+    /**
+     * Limits each request to the items updated since the delta read's kept time, less the delta offset: in the given
+     * root parameter, or else the filter's {@code lastUpdatedTime.min}.
+     */
     static final class SinceDeltaFn extends ClientFn<Request, Request> {
         private final ReaderConfig readerConfig;
+        @Nullable private final String rootParameter;
 
-        SinceDeltaFn(ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
+        SinceDeltaFn(ProjectConfig config, Hints hints, ReaderConfig readerConfig, @Nullable String rootParameter) {
             super(config, hints);
             this.readerConfig = readerConfig;
+            this.rootParameter = rootParameter;
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
             Long since = RecordDeltaTimestamp.deltaStart(client, readerConfig);
-            context.output(since == null ? context.element() : lastUpdated(context.element(), since, null));
+            context.output(since == null ? context.element() : rootParameter == null
+                    ? lastUpdated(context.element(), since, null)
+                    : context.element().withRootParameter(rootParameter, since));
         }
     }
 
