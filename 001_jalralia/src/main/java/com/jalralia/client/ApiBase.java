@@ -474,7 +474,7 @@ public final class ApiBase {
         }
 
         /**
-         * Creates the items; those that already exist are updated.
+         * Creates the items; those that already exist, or are named by their id alone, are updated.
          *
          * @param items the items
          * @return the written items as the API returns them (JSON)
@@ -484,7 +484,11 @@ public final class ApiBase {
             List<String> results = new ArrayList<>();
             for (List<T> batch : batches(items)) {
                 List<T> toCreate = new ArrayList<>(batch);
-                List<T> existing = new ArrayList<>();
+                // an item named by its id alone already exists: the API gave it that id
+                List<T> existing = batch.stream().filter(item -> getUpdateItemWriter() != null
+                                && !toJsonMap(item).containsKey("externalId") && toJsonMap(item).containsKey("id"))
+                        .collect(Collectors.toCollection(ArrayList::new));
+                toCreate.removeAll(existing);
                 while (!toCreate.isEmpty()) {
                     ResponseItems<String> response = getCreateItemWriter()
                             .writeItems(itemsRequest(toCreate, getCreateMappingFunction(), ImmutableMap.of()));

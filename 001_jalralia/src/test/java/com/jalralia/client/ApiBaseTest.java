@@ -63,6 +63,24 @@ public class ApiBaseTest {
     }
 
     @Test
+    public void updatesAnItemNamedByItsIdAloneInsteadOfCopyingIt() throws Exception {
+        JalraliaClient anonymous = client.withProject("upsert-by-id-test");
+        List<String> created = ApiBase.<Asset>upsertItems(anonymous, "assets", false).upsertViaCreateAndUpdate(
+                ImmutableList.of(Asset.newBuilder().setName("anonymous").setDescription("cleared").build()));
+        long id = ApiBase.parseItem(created.get(0), Asset.getDefaultInstance()).getId();
+
+        ApiBase.<Asset>upsertItems(anonymous, "assets", true).upsertViaCreateAndUpdate(
+                ImmutableList.of(Asset.newBuilder().setId(id).setName("renamed").build()));
+        List<Asset> stored = new ArrayList<>();
+        ApiBase.mapItems(ApiBase.listItems(anonymous, "assets", Request.create(), 1),
+                json -> ApiBase.parseItem(json, Asset.getDefaultInstance())).forEachRemaining(stored::addAll);
+        assertEquals(1, stored.size());
+        assertEquals(id, stored.get(0).getId());
+        assertEquals("renamed", stored.get(0).getName());
+        assertFalse(stored.get(0).hasDescription());
+    }
+
+    @Test
     public void deletesByIdAndExternalIdInBatches() throws Exception {
         ApiBase.<Asset>upsertItems(client, "assets", false).upsertViaCreateAndUpdate(
                 ImmutableList.of(asset("del-1", "x", null), asset("del-2", "x", null), asset("del-3", "x", null)));

@@ -206,7 +206,7 @@ public final class Assets {
 
         @Override
         public PCollection<Asset> expand(PCollection<Item> input) {
-            return ASSETS.readAllById(input, projectConfig(), getHints());
+            return ASSETS.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {
@@ -231,7 +231,8 @@ public final class Assets {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return ASSETS.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
+            return ASSETS.readAggregate(input, getRequestParameters(), projectConfig(), getHints(),
+                    getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -252,7 +253,7 @@ public final class Assets {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return ASSETS.readAllAggregate(input, projectConfig(), getHints());
+            return ASSETS.readAllAggregate(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder

@@ -105,7 +105,7 @@ public final class DataSets {
 
         @Override
         public PCollection<DataSet> expand(PCollection<Item> input) {
-            return DATA_SETS.readAllById(input, projectConfig(), getHints());
+            return DATA_SETS.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {

@@ -165,7 +165,7 @@ public final class Events {
 
         @Override
         public PCollection<Event> expand(PCollection<Item> input) {
-            return EVENTS.readAllById(input, projectConfig(), getHints());
+            return EVENTS.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {
@@ -190,7 +190,8 @@ public final class Events {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return EVENTS.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
+            return EVENTS.readAggregate(input, getRequestParameters(), projectConfig(), getHints(),
+                    getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -211,7 +212,7 @@ public final class Events {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return EVENTS.readAllAggregate(input, projectConfig(), getHints());
+            return EVENTS.readAllAggregate(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder

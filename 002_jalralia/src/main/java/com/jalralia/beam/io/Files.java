@@ -278,7 +278,8 @@ public final class Files {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return FILES.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
+            return FILES.readAggregate(input, getRequestParameters(), projectConfig(), getHints(),
+                    getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -299,7 +300,7 @@ public final class Files {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return FILES.readAllAggregate(input, projectConfig(), getHints());
+            return FILES.readAllAggregate(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder

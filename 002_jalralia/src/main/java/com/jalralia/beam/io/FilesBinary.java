@@ -6,6 +6,7 @@ import com.jalralia.beam.io.config.ProjectConfig;
 import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.transform.internal.BatchItems;
 import com.jalralia.beam.io.transform.internal.ClientFn;
+import com.jalralia.beam.io.transform.internal.Resource;
 import com.jalralia.client.ApiBase;
 import com.jalralia.client.JalraliaClient;
 import com.jalralia.client.Request;
@@ -13,6 +14,8 @@ import com.jalralia.client.dto.FileBinary;
 import com.jalralia.client.dto.Item;
 import com.jalralia.client.servicesV1.ConnectorServiceV1.FileBinaryReader;
 import org.apache.beam.sdk.extensions.protobuf.ProtoCoder;
+import org.apache.beam.sdk.metrics.Counter;
+import org.apache.beam.sdk.metrics.Metrics;
 import org.apache.beam.sdk.options.ValueProvider;
 import org.apache.beam.sdk.transforms.ParDo;
 import org.apache.beam.sdk.values.PCollection;
@@ -107,6 +110,10 @@ public final class FilesBinary {
 
         public abstract boolean isForceTempStorage();
 
+        public ReadById withReaderConfig(ReaderConfig config) {
+            return toBuilder().setReaderConfig(config).build();
+        }
+
         /** Sets the temp storage folder ({@code file:} URI) that forced and large binaries are written to. */
         public ReadById withTempStorageURI(ValueProvider<String> tempStorageURI) {
             return toBuilder().setTempStorageURI(tempStorageURI).build();
@@ -119,10 +126,10 @@ public final class FilesBinary {
 
         @Override
         public PCollection<FileBinary> expand(PCollection<Item> input) {
-            return input.apply("Batch ids", BatchItems.of(getHints().getWriteShards(), MAX_BATCH_SIZE))
+            return Resource.firstN(input.apply("Batch ids", BatchItems.of(getHints().getWriteShards(), MAX_BATCH_SIZE))
                     .apply("Read binaries", ParDo.of(new ReadBinariesFn(projectConfig(), getHints(),
-                            getTempStorageURI(), isForceTempStorage())))
-                    .setCoder(ProtoCoder.of(FileBinary.class));
+                            getTempStorageURI(), isForceTempStorage(), getReaderConfig())))
+                    .setCoder(ProtoCoder.of(FileBinary.class)), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadById, ReadById.Builder> {
@@ -134,21 +141,28 @@ public final class FilesBinary {
         }
     }
 
-    /** Reads the binaries of a batch of files. */
+    /** Reads the binaries of a batch of files; counts them when metrics are on. */
     private static final class ReadBinariesFn extends ClientFn<List<Item>, FileBinary> {
         @Nullable private final ValueProvider<String> tempStorageURI;
         private final boolean forceTempStorage;
+        private final ReaderConfig readerConfig;
+        private final Counter items = Metrics.counter(Resource.class, "files.read.items");
 
         ReadBinariesFn(ProjectConfig config, Hints hints, @Nullable ValueProvider<String> tempStorageURI,
-                       boolean forceTempStorage) {
+                       boolean forceTempStorage, ReaderConfig readerConfig) {
             super(config, hints);
             this.tempStorageURI = tempStorageURI;
             this.forceTempStorage = forceTempStorage;
+            this.readerConfig = readerConfig;
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
-            readBinaries(client, context.element(), tempStorageURI, forceTempStorage).forEach(context::output);
+            List<FileBinary> binaries = readBinaries(client, context.element(), tempStorageURI, forceTempStorage);
+            binaries.forEach(context::output);
+            if (readerConfig.isMetricsEnabled()) {
+                items.inc(binaries.size());
+            }
         }
     }
 }

@@ -122,7 +122,7 @@ public final class FilesMetadata {
 
         @Override
         public PCollection<FileMetadata> expand(PCollection<Item> input) {
-            return FILES.readAllById(input, projectConfig(), getHints());
+            return FILES.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {

@@ -178,7 +178,8 @@ public final class Raw {
         @Override
         public PCollection<String> expand(PBegin input) {
             return input.apply(Impulse.create())
-                    .apply("Read databases", ParDo.of(new ReadNamesFn<byte[]>(projectConfig(), getHints(), false)))
+                    .apply("Read databases", ParDo.of(new ReadNamesFn<byte[]>(projectConfig(), getHints(), false,
+                            getReaderConfig())))
                     .setCoder(StringUtf8Coder.of());
         }
 
@@ -208,7 +209,8 @@ public final class Raw {
                 throw new MissingParameterException("Raw.ReadTable needs a database name.");
             }
             return input.apply("Database", Create.of(getDbName()))
-                    .apply("Read tables", ParDo.of(new ReadNamesFn<String>(projectConfig(), getHints(), true)))
+                    .apply("Read tables", ParDo.of(new ReadNamesFn<String>(projectConfig(), getHints(), true,
+                            getReaderConfig())))
                     .setCoder(StringUtf8Coder.of());
         }
 
@@ -230,7 +232,8 @@ public final class Raw {
 
         @Override
         public PCollection<String> expand(PCollection<String> input) {
-            return input.apply("Read tables", ParDo.of(new ReadNamesFn<String>(projectConfig(), getHints(), true)))
+            return input.apply("Read tables", ParDo.of(new ReadNamesFn<String>(projectConfig(), getHints(), true,
+                            getReaderConfig())))
                     .setCoder(StringUtf8Coder.of());
         }
 
@@ -403,24 +406,44 @@ public final class Raw {
         }
     }
 
-    /** Reads names: of the tables of the database named by each element, or of the databases. */
+    /**
+     * Reads names: of the tables of the database named by each element, or of the databases; all, or the first N of
+     * each; counts names and pages when metrics are on.
+     */
     static final class ReadNamesFn<InputT> extends ClientFn<InputT, String> {
         private final boolean tables;
+        private final ReaderConfig readerConfig;
+        private final Counter items;
+        private final Counter pages;
 
-        ReadNamesFn(ProjectConfig config, Hints hints, boolean tables) {
+        ReadNamesFn(ProjectConfig config, Hints hints, boolean tables, ReaderConfig readerConfig) {
             super(config, hints);
             this.tables = tables;
+            this.readerConfig = readerConfig;
+            this.items = Metrics.counter(Raw.class, tables ? "raw.tables.read.items" : "raw.databases.read.items");
+            this.pages = Metrics.counter(Raw.class, tables ? "raw.tables.read.pages" : "raw.databases.read.pages");
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
-            ResultFutureIterator<String> pages = tables
+            ResultFutureIterator<String> results = tables
                     ? client.getConnectorService().readRawTableNames(client, String.valueOf(context.element()))
                     : client.getConnectorService().readRawDbNames(client);
-            while (pages.hasNext()) {
-                for (String json : pages.next().join().getResultsItems()) {
+            int firstN = readerConfig.getFirstNCount();
+            long count = 0;
+            while (results.hasNext() && (firstN <= 0 || count < firstN)) {
+                List<String> page = results.next().join().getResultsItems();
+                if (firstN > 0 && count + page.size() > firstN) {
+                    page = page.subList(0, (int) (firstN - count));
+                }
+                for (String json : page) {
                     context.output(ApiBase.parseItem(json, Struct.getDefaultInstance())
                             .getFieldsOrThrow("name").getStringValue());
+                }
+                count += page.size();
+                if (readerConfig.isMetricsEnabled()) {
+                    pages.inc();
+                    items.inc(page.size());
                 }
             }
         }

@@ -116,7 +116,7 @@ public final class Relationships {
 
         @Override
         public PCollection<Relationship> expand(PCollection<Item> input) {
-            return RELATIONSHIPS.readAllById(input, projectConfig(), getHints());
+            return RELATIONSHIPS.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {

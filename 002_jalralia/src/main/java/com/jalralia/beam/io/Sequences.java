@@ -150,7 +150,7 @@ public final class Sequences {
 
         @Override
         public PCollection<SequenceMetadata> expand(PCollection<Item> input) {
-            return SEQUENCES.readAllById(input, projectConfig(), getHints());
+            return SEQUENCES.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {
@@ -184,7 +184,8 @@ public final class Sequences {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return SEQUENCES.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
+            return SEQUENCES.readAggregate(input, getRequestParameters(), projectConfig(), getHints(),
+                    getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -214,7 +215,7 @@ public final class Sequences {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return SEQUENCES.readAllAggregate(input, projectConfig(), getHints());
+            return SEQUENCES.readAllAggregate(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder

@@ -132,7 +132,7 @@ public final class TSMetadata {
 
         @Override
         public PCollection<TimeseriesMetadata> expand(PCollection<Item> input) {
-            return TIMESERIES.readAllById(input, projectConfig(), getHints());
+            return TIMESERIES.readAllById(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAllById, ReadAllById.Builder> {
@@ -157,7 +157,8 @@ public final class TSMetadata {
 
         @Override
         public PCollection<Aggregate> expand(PBegin input) {
-            return TIMESERIES.readAggregate(input, getRequestParameters(), projectConfig(), getHints());
+            return TIMESERIES.readAggregate(input, getRequestParameters(), projectConfig(), getHints(),
+                    getReaderConfig());
         }
 
         public abstract static class Builder extends ConnectorBase.Builder<ReadAggregate, ReadAggregate.Builder> {
@@ -178,7 +179,7 @@ public final class TSMetadata {
 
         @Override
         public PCollection<Aggregate> expand(PCollection<Request> input) {
-            return TIMESERIES.readAllAggregate(input, projectConfig(), getHints());
+            return TIMESERIES.readAllAggregate(input, projectConfig(), getHints(), getReaderConfig());
         }
 
         public abstract static class Builder

@@ -5,6 +5,7 @@ import com.jalralia.beam.io.config.ReaderConfig;
 import com.jalralia.beam.io.transform.internal.Resource;
 import com.jalralia.client.Request;
 import com.jalralia.client.dto.Asset;
+import com.jalralia.client.dto.Item;
 import com.jalralia.client.dto.RawRow;
 import org.apache.beam.runners.direct.DirectOptions;
 import org.apache.beam.sdk.Pipeline;
@@ -13,6 +14,7 @@ import org.apache.beam.sdk.metrics.MetricNameFilter;
 import org.apache.beam.sdk.metrics.MetricsFilter;
 import org.apache.beam.sdk.options.PipelineOptionsFactory;
 import org.apache.beam.sdk.testing.PAssert;
+import org.apache.beam.sdk.transforms.Create;
 import org.apache.beam.sdk.transforms.DoFn;
 import org.apache.beam.sdk.transforms.MapElements;
 import org.apache.beam.sdk.transforms.ParDo;
@@ -34,7 +36,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** B12: delta read (kept timestamp in RAW, offset, full-read override), streaming poll, first N, metrics. */
+/**
+ * B12: delta read (kept timestamp in RAW, offset, full-read override), streaming poll, first N, metrics; also on the
+ * reads by id and of names.
+ */
 public class ReaderOptionsTest extends StandInTestBase {
     private static final Map<String, List<String>> STREAMED = new ConcurrentHashMap<>();
 
@@ -97,6 +102,31 @@ public class ReaderOptionsTest extends StandInTestBase {
                     assertEquals(2, read.spliterator().getExactSizeIfKnown());
                     return null;
                 });
+        PipelineResult result = pipeline.run();
+        result.waitUntilFinish();
+        assertEquals(2L, (long) result.metrics().queryMetrics(MetricsFilter.builder()
+                        .addNameFilter(MetricNameFilter.named(Resource.class, "assets.read.items")).build())
+                .getCounters().iterator().next().getAttempted());
+    }
+
+    @Test
+    public void readByIdCountsWhatItReadsAndTableNamesKeepTheFirstN() throws Exception {
+        seed(asset("a", "A"), asset("b", "B"));
+        for (String table : List.of("t1", "t2", "t3")) {
+            client().getConnectorService().writeRawRows(client()).writeItems(Request.create()
+                    .withRootParameter("dbName", "names").withRootParameter("tableName", table)
+                    .withRootParameter("ensureParent", true)
+                    .withItems(List.of(Map.of("key", "k", "columns", Map.of("v", 1)))));
+        }
+
+        PAssert.that(ids(pipeline.apply(Create.of(Item.newBuilder().setExternalId("a").build(),
+                        Item.newBuilder().setExternalId("b").build(), Item.newBuilder().setExternalId("gone").build()))
+                .apply(Assets.readAllById().withProjectConfig(config())
+                        .withReaderConfig(ReaderConfig.create().withMetricsEnabled(true)))))
+                .containsInAnyOrder("a", "b");
+        PAssert.that(pipeline.apply(Raw.readTable().withProjectConfig(config()).withDbName("names")
+                        .withReaderConfig(ReaderConfig.create().withFirstNCount(2))))
+                .containsInAnyOrder("t1", "t2");
         PipelineResult result = pipeline.run();
         result.waitUntilFinish();
         assertEquals(2L, (long) result.metrics().queryMetrics(MetricsFilter.builder()

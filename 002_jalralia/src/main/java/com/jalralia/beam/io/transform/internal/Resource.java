@@ -25,6 +25,7 @@ import org.apache.beam.sdk.transforms.DoFn;
 import org.apache.beam.sdk.transforms.Flatten;
 import org.apache.beam.sdk.transforms.MapElements;
 import org.apache.beam.sdk.transforms.ParDo;
+import org.apache.beam.sdk.transforms.Sample;
 import org.apache.beam.sdk.transforms.splittabledofn.RestrictionTracker;
 import org.apache.beam.sdk.values.PBegin;
 import org.apache.beam.sdk.values.PCollection;
@@ -170,21 +171,36 @@ public final class Resource<T extends Message> implements Serializable {
         return pages;
     }
 
-    /** The items with the given ids or externalIds; unknown ones are left out. */
-    public PCollection<T> readAllById(PCollection<Item> input, ProjectConfig config, Hints hints) {
-        return input.apply("Batch ids", BatchItems.of(hints.getWriteShards(), MAX_BATCH_SIZE))
-                .apply("Read " + endpoint + " by id", ParDo.of(new ReadItemsByIdFn<>(this, config, hints)))
-                .setCoder(coder());
+    /**
+     * The items with the given ids or externalIds; unknown ones are left out. Only
+     * {@link ReaderConfig#getFirstNCount()} of them when that is set.
+     */
+    public PCollection<T> readAllById(PCollection<Item> input, ProjectConfig config, Hints hints,
+                                      ReaderConfig readerConfig) {
+        return firstN(input.apply("Batch ids", BatchItems.of(hints.getWriteShards(), MAX_BATCH_SIZE))
+                .apply("Read " + endpoint + " by id", ParDo.of(new ReadItemsByIdFn<>(this, config, hints,
+                        readerConfig)))
+                .setCoder(coder()), readerConfig);
+    }
+
+    /** Only {@link ReaderConfig#getFirstNCount()} of the items when that is set, else all. */
+    public static <W> PCollection<W> firstN(PCollection<W> items, ReaderConfig readerConfig) {
+        return readerConfig.getFirstNCount() > 0
+                ? items.apply("First N", Sample.any(readerConfig.getFirstNCount())).setCoder(items.getCoder())
+                : items;
     }
 
     /** The count of the items that match one request. */
-    public PCollection<Aggregate> readAggregate(PBegin input, Request request, ProjectConfig config, Hints hints) {
-        return readAllAggregate(create(input, request), config, hints);
+    public PCollection<Aggregate> readAggregate(PBegin input, Request request, ProjectConfig config, Hints hints,
+                                                ReaderConfig readerConfig) {
+        return readAllAggregate(create(input, request), config, hints, readerConfig);
     }
 
     /** The count of the items that match each request. */
-    public PCollection<Aggregate> readAllAggregate(PCollection<Request> input, ProjectConfig config, Hints hints) {
-        return input.apply("Aggregate " + endpoint, ParDo.of(new ReadAggregateFn(endpoint, config, hints)))
+    public PCollection<Aggregate> readAllAggregate(PCollection<Request> input, ProjectConfig config, Hints hints,
+                                                   ReaderConfig readerConfig) {
+        return input.apply("Aggregate " + endpoint, ParDo.of(new ReadAggregateFn(endpoint, config, hints,
+                        readerConfig)))
                 .setCoder(ProtoCoder.of(Aggregate.class));
     }
 
@@ -485,28 +501,40 @@ public final class Resource<T extends Message> implements Serializable {
         }
     }
 
-    /** Reads a batch of items by id. */
+    /** Reads a batch of items by id; counts the items when metrics are on. */
     static final class ReadItemsByIdFn<T extends Message> extends ClientFn<List<Item>, T> {
         private final Resource<T> resource;
+        private final ReaderConfig readerConfig;
+        private final Counter items;
 
-        ReadItemsByIdFn(Resource<T> resource, ProjectConfig config, Hints hints) {
+        ReadItemsByIdFn(Resource<T> resource, ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
             super(config, hints);
             this.resource = resource;
+            this.readerConfig = readerConfig;
+            this.items = Metrics.counter(Resource.class, resource.getEndpoint() + ".read.items");
         }
 
         @ProcessElement
         public void processElement(ProcessContext context) throws Exception {
-            resource.retrieve(client, context.element()).forEach(context::output);
+            List<T> found = resource.retrieve(client, context.element());
+            found.forEach(context::output);
+            if (readerConfig.isMetricsEnabled()) {
+                items.inc(found.size());
+            }
         }
     }
 
-    /** Counts the items that match each request. */
+    /** Counts the items that match each request; counts the aggregates read when metrics are on. */
     static final class ReadAggregateFn extends ClientFn<Request, Aggregate> {
         private final String endpoint;
+        private final ReaderConfig readerConfig;
+        private final Counter items;
 
-        ReadAggregateFn(String endpoint, ProjectConfig config, Hints hints) {
+        ReadAggregateFn(String endpoint, ProjectConfig config, Hints hints, ReaderConfig readerConfig) {
             super(config, hints);
             this.endpoint = endpoint;
+            this.readerConfig = readerConfig;
+            this.items = Metrics.counter(Resource.class, endpoint + ".read.items");
         }
 
         @ProcessElement
@@ -518,6 +546,9 @@ public final class Resource<T extends Message> implements Serializable {
                 aggregate.addAggregates(ApiBase.parseItem(json, Aggregate.Record.getDefaultInstance()));
             }
             context.output(aggregate.build());
+            if (readerConfig.isMetricsEnabled()) {
+                items.inc(aggregate.getAggregatesCount());
+            }
         }
     }
 
