@@ -10,6 +10,9 @@ import com.google.protobuf.util.JsonFormat;
 import com.jalralia.client.dto.geo.Feature;
 import com.jalralia.client.dto.geo.Geometry;
 import com.jalralia.client.dto.geo.Point;
+import com.jalralia.v1.timeseries.proto.DataPointListItem;
+import com.jalralia.v1.timeseries.proto.NumericDatapoint;
+import com.jalralia.v1.timeseries.proto.NumericDatapoints;
 import org.junit.Test;
 
 /** Job S12: every built protobuf outer class loads, and a nested DTO round-trips through bytes and JSON. */
@@ -64,5 +67,18 @@ public class ProtobufDtoTest {
     assertEquals(Relationship.SourceCase.SOURCE_ASSET, fromJson.getSourceCase());
     assertEquals(Geometry.GeometryTypeCase.POINT,
         fromJson.getSourceAsset().getGeoLocation().getGeometry().getGeometryTypeCase());
+  }
+
+  @Test
+  public void datapointsMergeIntoAnItemWhosePointsAreBeingBuilt() {
+    DataPointListItem.Builder item = DataPointListItem.newBuilder().setExternalId("flow");
+    item.getNumericDatapointsBuilder().addDatapoints(NumericDatapoint.newBuilder().setTimestamp(1000L).setValue(1.0));
+    item.mergeFrom(DataPointListItem.newBuilder().setExternalId("flow")
+        .setNumericDatapoints(NumericDatapoints.newBuilder()
+            .addDatapoints(NumericDatapoint.newBuilder().setTimestamp(2000L).setValue(2.0)))
+        .build());
+
+    assertEquals(2, item.getNumericDatapoints().getDatapointsCount());
+    assertEquals(1000L, item.getNumericDatapoints().getDatapoints(0).getTimestamp());
   }
 }

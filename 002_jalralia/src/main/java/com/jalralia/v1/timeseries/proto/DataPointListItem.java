@@ -1387,8 +1387,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (datapointTypeCase_ == 3) {
           numericDatapointsBuilder_.mergeFrom(value);
+        } else {
+          numericDatapointsBuilder_.setMessage(value);
         }
-        numericDatapointsBuilder_.setMessage(value);
       }
       datapointTypeCase_ = 3;
       return this;
@@ -1564,8 +1565,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (datapointTypeCase_ == 4) {
           stringDatapointsBuilder_.mergeFrom(value);
+        } else {
+          stringDatapointsBuilder_.setMessage(value);
         }
-        stringDatapointsBuilder_.setMessage(value);
       }
       datapointTypeCase_ = 4;
       return this;
@@ -1741,8 +1743,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (datapointTypeCase_ == 5) {
           aggregateDatapointsBuilder_.mergeFrom(value);
+        } else {
+          aggregateDatapointsBuilder_.setMessage(value);
         }
-        aggregateDatapointsBuilder_.setMessage(value);
       }
       datapointTypeCase_ = 5;
       return this;
