@@ -19,7 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs S3 (upsert) and S4 (delete) through ApiBase against the stand-in API. */
+/** Upsert and delete through ApiBase against the stand-in API. */
 public class ApiBaseTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

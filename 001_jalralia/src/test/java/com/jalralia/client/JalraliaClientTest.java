@@ -25,7 +25,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs S1 (connect), S2 (list, partitions, DTOs, by id) and S11 (CdfHttpRequest) against the stand-in API. */
+/** Connect, list (partitions, DTOs, by id) and CdfHttpRequest against the stand-in API. */
 public class JalraliaClientTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

@@ -15,7 +15,7 @@ import com.jalralia.v1.timeseries.proto.NumericDatapoint;
 import com.jalralia.v1.timeseries.proto.NumericDatapoints;
 import org.junit.Test;
 
-/** Job S12: every built protobuf outer class loads, and a nested DTO round-trips through bytes and JSON. */
+/** Every built protobuf outer class loads, and a nested DTO round-trips through bytes and JSON. */
 public class ProtobufDtoTest {
   private static final String[] OUTER_CLASSES = {
       "com.jalralia.client.dto.AggregateOuterClass", "com.jalralia.client.dto.AnnotationOuterClass",

@@ -19,7 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job S10: items put on an UploadQueue are upserted as assets in batches against the stand-in API. */
+/** Items put on an UploadQueue are upserted as assets in batches against the stand-in API. */
 public class UploadQueueTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

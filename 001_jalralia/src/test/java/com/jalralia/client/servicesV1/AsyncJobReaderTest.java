@@ -24,7 +24,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job S8: async diagram jobs (detection, conversion) started, polled and read against the stand-in API. */
+/** Async diagram jobs (detection, conversion) started, polled and read against the stand-in API. */
 public class AsyncJobReaderTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

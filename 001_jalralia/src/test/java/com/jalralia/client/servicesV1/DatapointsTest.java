@@ -23,7 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job S6: datapoints written (protobuf) and read (protobuf paged by cursors, JSON, aggregates). */
+/** Datapoints written (protobuf) and read (protobuf paged by cursors, JSON, aggregates). */
 public class DatapointsTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

@@ -25,7 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job S7: files uploaded (metadata + binary) and downloaded, in memory and through temp storage. */
+/** Files uploaded (metadata + binary) and downloaded, in memory and through temp storage. */
 public class FilesTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

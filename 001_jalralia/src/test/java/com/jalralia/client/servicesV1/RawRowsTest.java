@@ -23,7 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job S5: RAW databases, tables and rows through ConnectorServiceV1 against the stand-in API. */
+/** RAW databases, tables and rows through ConnectorServiceV1 against the stand-in API. */
 public class RawRowsTest {
     private static ApiStandIn api;
     private static JalraliaClient client;

@@ -35,7 +35,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job S9: 3D models, revisions, nodes, outputs, asset mappings and a 3D file read against the stand-in API. */
+/** 3D models, revisions, nodes, outputs, asset mappings and a 3D file read against the stand-in API. */
 public class ThreeDReadersTest {
     private static final byte[] MODEL_BYTES = "solid plant\nendsolid plant\n".getBytes(StandardCharsets.UTF_8);
     private static ApiStandIn api;

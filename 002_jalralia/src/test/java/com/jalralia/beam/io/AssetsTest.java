@@ -24,7 +24,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** B2: the Assets transforms on the DirectRunner against the API stand-in. */
+/** The Assets transforms on the DirectRunner against the API stand-in. */
 public class AssetsTest extends StandInTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** B1: project config from a TOML file, the TOML readers, JSON round trip, and credentials from GCP Secret Manager. */
+/** Project config from a TOML file, the TOML readers, JSON round trip, and credentials from GCP Secret Manager. */
 public class ConfigSourcesTest extends StandInTestBase {
     @Rule
     public final transient TemporaryFolder temp = new TemporaryFolder();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** B9: the DataSets transforms on the DirectRunner against the API stand-in. */
+/** The DataSets transforms on the DirectRunner against the API stand-in. */
 public class DataSetsTest extends StandInTestBase {
 
     @Test

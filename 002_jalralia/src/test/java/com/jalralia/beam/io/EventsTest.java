@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B3: the Events transforms on the DirectRunner against the API stand-in. */
+/** The Events transforms on the DirectRunner against the API stand-in. */
 public class EventsTest extends StandInTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** B10: the FilesMetadata transforms and FilesBinary.ReadById on the DirectRunner against the API stand-in. */
+/** The FilesMetadata transforms and FilesBinary.ReadById on the DirectRunner against the API stand-in. */
 public class FilesMetadataTest extends StandInTestBase {
 
     @Test

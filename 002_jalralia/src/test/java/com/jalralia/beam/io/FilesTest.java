@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-/** B10: the Files transforms (metadata + binary) on the DirectRunner against the API stand-in. */
+/** The Files transforms (metadata + binary) on the DirectRunner against the API stand-in. */
 public class FilesTest extends StandInTestBase {
     @Rule
     public final transient TemporaryFolder temp = new TemporaryFolder();

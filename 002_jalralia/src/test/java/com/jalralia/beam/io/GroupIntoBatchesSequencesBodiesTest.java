@@ -24,7 +24,7 @@ import java.util.stream.IntStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B6: sequence bodies grouped into batches within the API's limits, the latency and the parallelization. */
+/** Sequence bodies grouped into batches within the API's limits, the latency and the parallelization. */
 public class GroupIntoBatchesSequencesBodiesTest {
     @Rule
     public final transient TestPipeline pipeline = TestPipeline.create();

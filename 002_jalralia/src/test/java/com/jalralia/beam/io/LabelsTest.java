@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B8: the Labels transforms on the DirectRunner against the API stand-in. */
+/** The Labels transforms on the DirectRunner against the API stand-in. */
 public class LabelsTest extends StandInTestBase {
 
     @Test

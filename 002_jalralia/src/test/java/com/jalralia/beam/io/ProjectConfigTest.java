@@ -13,7 +13,7 @@ import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.fail;
 
-/** B1: an API key or client credentials + host reach the API through the transforms; no credentials fail. */
+/** An API key or client credentials + host reach the API through the transforms; no credentials fail. */
 public class ProjectConfigTest extends StandInTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** B11: the Raw transforms and BuildReadRawRequest on the DirectRunner against the API stand-in. */
+/** The Raw transforms and BuildReadRawRequest on the DirectRunner against the API stand-in. */
 public class RawTest extends StandInTestBase {
 
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * B12: delta read (kept timestamp in RAW, offset, full-read override), streaming poll, first N, metrics; also on the
+ * Delta read (kept timestamp in RAW, offset, full-read override), streaming poll, first N, metrics; also on the
  * reads by id and of names.
  */
 public class ReaderOptionsTest extends StandInTestBase {

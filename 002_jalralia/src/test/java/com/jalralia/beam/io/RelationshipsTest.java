@@ -19,7 +19,7 @@ import java.util.Map;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B7: the Relationships transforms on the DirectRunner against the API stand-in. */
+/** The Relationships transforms on the DirectRunner against the API stand-in. */
 public class RelationshipsTest extends StandInTestBase {
 
     @Test

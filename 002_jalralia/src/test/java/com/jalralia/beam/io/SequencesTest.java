@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B6: the Sequences transforms, with their columns, on the DirectRunner against the API stand-in. */
+/** The Sequences transforms, with their columns, on the DirectRunner against the API stand-in. */
 public class SequencesTest extends StandInTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B4: the TSMetadata transforms on the DirectRunner against the API stand-in. */
+/** The TSMetadata transforms on the DirectRunner against the API stand-in. */
 public class TSMetadataTest extends StandInTestBase {
 
     @Test

@@ -33,7 +33,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** B5: the TSPoints transforms on the DirectRunner against the API stand-in. */
+/** The TSPoints transforms on the DirectRunner against the API stand-in. */
 public class TSPointsTest extends StandInTestBase {
 
     @Before

@@ -16,7 +16,7 @@ import java.util.List;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 
-/** B13: an extraction pipeline run is posted after each write or delete that names a pipeline, none otherwise. */
+/** An extraction pipeline run is posted after each write or delete that names a pipeline, none otherwise. */
 public class WriterOptionsTest extends StandInTestBase {
 
     @Test
